@@ -1,0 +1,31 @@
+package com.cynoria.sureassure.view.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cynoria.sureassure.view.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the ViewModelProvider.Factory into a LoginFragment through the base fragment's injector.
+ * The provider is queried again on every injectMembers call.
+ */
+public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LoginFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<LoginFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LoginFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,54 @@
+package com.cynoria.sureassure.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+
+import com.cynoria.sureassure.data.remote.IRetroServices;
+import com.cynoria.sureassure.data.remote.model.CustomizedField;
+
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+public class ProductAuthenticationViewModel extends ViewModel {
+
+    private final IRetroServices iRetroServices;
+
+    private MediatorLiveData<CustomizedField> customizedFieldMediatorLiveData = new MediatorLiveData<>();
+
+    @Inject
+    public ProductAuthenticationViewModel(IRetroServices iRetroServices) {
+        this.iRetroServices = iRetroServices;
+    }
+
+    /**
+     * Fetches customized fields for the given argument. The result reaches
+     * observeCustomizedField() only while it has an active observer, and only the first emission
+     * is kept.
+     */
+    public void getCustomizedFieldResult(String aClass){
+        Flowable<CustomizedField> fadApiCall = iRetroServices.getCustomizedField(aClass)
+                .subscribeOn(Schedulers.io());
+
+        LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+
+        // Removing the source after one value lets repeated calls attach fresh sources without
+        // piling up observers.
+        customizedFieldMediatorLiveData
+                .addSource(source, new Observer<CustomizedField>() {
+                    @Override
+                    public void onChanged(CustomizedField response) {
+                        customizedFieldMediatorLiveData.setValue(response);
+                        customizedFieldMediatorLiveData.removeSource(source);
+                    }
+                });
+    }
+
+    public LiveData<CustomizedField> observeCustomizedField() {
+        return customizedFieldMediatorLiveData;
+    }
+}
