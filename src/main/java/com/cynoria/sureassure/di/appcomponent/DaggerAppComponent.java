@@ -8,10 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.MyApplication_MembersInjector;
 import com.cynoria.sureassure.data.remote.IRetroServices;
+import com.cynoria.sureassure.di.builder.ActivityBuilderModule_ClaimLoyaltyActivity;
 import com.cynoria.sureassure.di.builder.ActivityBuilderModule_MainActivity;
 import com.cynoria.sureassure.di.builder.ActivityBuilderModule_MainActivityAfterScanner;
 import com.cynoria.sureassure.di.builder.ActivityBuilderModule_ScannedBarcodeActivity;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeAskForDetailsFragment;
+import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeBankTransferFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeBarcodeFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeBarcodeFragmentProcess;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeDashboardFragment;
@@ -22,6 +24,7 @@ import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeGuestFr
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeLoginFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeLoginRolesFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributePassbookFragment;
+import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributePaytmWalletFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeProductAuthenticationFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeRatingFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeRecommendedProductAllFragment;
@@ -30,11 +33,13 @@ import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeRegiste
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeRegisterRolesFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeRolesFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeScanHistoryFragment;
+import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeUpiTransferFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeWarrantyListFragment;
 import com.cynoria.sureassure.di.builder.FragmentBuilderModule_ContributeWarrantyRegistrationFragment;
 import com.cynoria.sureassure.di.module.AppModule;
 import com.cynoria.sureassure.di.module.AppModule_ProvideOkHttpClientFactory;
 import com.cynoria.sureassure.di.module.AppModule_ProvideRetrofitFactory;
+import com.cynoria.sureassure.view.activity.ClaimLoyaltyActivity;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.activity.MainActivityAfterScanner;
 import com.cynoria.sureassure.view.activity.ScannedBarcodeActivity;
@@ -42,6 +47,7 @@ import com.cynoria.sureassure.view.base.BaseActivity_MembersInjector;
 import com.cynoria.sureassure.view.base.BaseBottomSheetFragment_MembersInjector;
 import com.cynoria.sureassure.view.base.BaseFragment_MembersInjector;
 import com.cynoria.sureassure.view.fragment.AskForDetailsFragment;
+import com.cynoria.sureassure.view.fragment.BankTransferFragment;
 import com.cynoria.sureassure.view.fragment.BarcodeFragment;
 import com.cynoria.sureassure.view.fragment.BarcodeFragmentProcess;
 import com.cynoria.sureassure.view.fragment.DashboardFragment;
@@ -52,6 +58,7 @@ import com.cynoria.sureassure.view.fragment.GuestFragment;
 import com.cynoria.sureassure.view.fragment.LoginFragment;
 import com.cynoria.sureassure.view.fragment.LoginRolesFragment;
 import com.cynoria.sureassure.view.fragment.PassbookFragment;
+import com.cynoria.sureassure.view.fragment.PaytmWalletFragment;
 import com.cynoria.sureassure.view.fragment.ProductAuthenticationFragment;
 import com.cynoria.sureassure.view.fragment.RatingFragment;
 import com.cynoria.sureassure.view.fragment.RecommendedProductAllFragment;
@@ -60,10 +67,13 @@ import com.cynoria.sureassure.view.fragment.RegisterFragment;
 import com.cynoria.sureassure.view.fragment.RegisterRolesFragment;
 import com.cynoria.sureassure.view.fragment.RolesFragment;
 import com.cynoria.sureassure.view.fragment.ScanHistoryFragment;
+import com.cynoria.sureassure.view.fragment.UpiTransferFragment;
 import com.cynoria.sureassure.view.fragment.WarrantyListFragment;
 import com.cynoria.sureassure.view.fragment.WarrantyRegistrationFragment;
 import com.cynoria.sureassure.viewmodel.AskForDetailsViewModel;
 import com.cynoria.sureassure.viewmodel.AskForDetailsViewModel_Factory;
+import com.cynoria.sureassure.viewmodel.BankTransferViewModel;
+import com.cynoria.sureassure.viewmodel.BankTransferViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.BarcodeViewModel;
 import com.cynoria.sureassure.viewmodel.BarcodeViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.DashboardViewModel;
@@ -80,6 +90,8 @@ import com.cynoria.sureassure.viewmodel.LoginViewModel;
 import com.cynoria.sureassure.viewmodel.LoginViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.PassbookViewModel;
 import com.cynoria.sureassure.viewmodel.PassbookViewModel_Factory;
+import com.cynoria.sureassure.viewmodel.PaytmWalletViewModel;
+import com.cynoria.sureassure.viewmodel.PaytmWalletViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.ProductAuthenticationViewModel;
 import com.cynoria.sureassure.viewmodel.ProductAuthenticationViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.RatingViewModel;
@@ -96,6 +108,8 @@ import com.cynoria.sureassure.viewmodel.RolesViewModel;
 import com.cynoria.sureassure.viewmodel.RolesViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.ScanHistoryViewModel;
 import com.cynoria.sureassure.viewmodel.ScanHistoryViewModel_Factory;
+import com.cynoria.sureassure.viewmodel.UpiTransferViewModel;
+import com.cynoria.sureassure.viewmodel.UpiTransferViewModel_Factory;
 import com.cynoria.sureassure.viewmodel.ViewModelFactory;
 import com.cynoria.sureassure.viewmodel.ViewModelFactory_Factory;
 import com.cynoria.sureassure.viewmodel.WarrantyListViewModel;
@@ -128,6 +142,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuilderModule_ScannedBarcodeActivity.ScannedBarcodeActivitySubcomponent.Builder> scannedBarcodeActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_MainActivityAfterScanner.MainActivityAfterScannerSubcomponent.Builder> mainActivityAfterScannerSubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_ClaimLoyaltyActivity.ClaimLoyaltyActivitySubcomponent.Builder> claimLoyaltyActivitySubcomponentBuilderProvider;
 
   // Cached provider. Every get() returns the same client for the life of this component.
   private Provider<OkHttpClient> provideOkHttpClientProvider;
@@ -172,6 +188,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RedeemViewModel> redeemViewModelProvider;
 
+  private Provider<BankTransferViewModel> bankTransferViewModelProvider;
+
+  private Provider<UpiTransferViewModel> upiTransferViewModelProvider;
+
+  private Provider<PaytmWalletViewModel> paytmWalletViewModelProvider;
+
   // Keyed by ViewModel class, so each class can map to only one provider.
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -193,15 +215,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
       ){
-    // The capacity of 3 matches the three activity entries. The map is rebuilt on every call, but
+    // The capacity of 4 matches the four activity entries. The map is rebuilt on every call, but
     // its values are the shared provider fields. The raw casts widen each builder provider to a
     // Provider<AndroidInjector.Factory<?>>.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider)).put(ScannedBarcodeActivity.class, ((Provider) scannedBarcodeActivitySubcomponentBuilderProvider)).put(MainActivityAfterScanner.class, ((Provider) mainActivityAfterScannerSubcomponentBuilderProvider)).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4).put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider)).put(ScannedBarcodeActivity.class, ((Provider) scannedBarcodeActivitySubcomponentBuilderProvider)).put(MainActivityAfterScanner.class, ((Provider) mainActivityAfterScannerSubcomponentBuilderProvider)).put(ClaimLoyaltyActivity.class, ((Provider) claimLoyaltyActivitySubcomponentBuilderProvider)).build();
   }
 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     // The string-keyed map is empty, so lookups go only by class. An activity whose class is not
-    // one of the three keys above gets no injector factory from this injector.
+    // one of the four keys above gets no injector factory from this injector.
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
@@ -225,6 +247,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuilderModule_MainActivityAfterScanner.MainActivityAfterScannerSubcomponent.Builder get() {
         return new MainActivityAfterScannerSubcomponentBuilder();
+      }
+    };
+    this.claimLoyaltyActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_ClaimLoyaltyActivity.ClaimLoyaltyActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilderModule_ClaimLoyaltyActivity.ClaimLoyaltyActivitySubcomponent.Builder get() {
+        return new ClaimLoyaltyActivitySubcomponentBuilder();
       }
     };
     // Wrapped in DoubleCheck so the whole component shares one OkHttpClient, created on the first
@@ -256,11 +284,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.passbookViewModelProvider = PassbookViewModel_Factory.create(provideRetrofitProvider);
     this.warrantyListViewModelProvider = WarrantyListViewModel_Factory.create(provideRetrofitProvider);
     this.redeemViewModelProvider = RedeemViewModel_Factory.create(provideRetrofitProvider);
-    // The capacity of 19 matches the 19 put calls. The map holds providers rather than instances,
-    // so a ViewModel is built only when its class is looked up. It must run after all 19 fields
+    this.bankTransferViewModelProvider = BankTransferViewModel_Factory.create(provideRetrofitProvider);
+    this.upiTransferViewModelProvider = UpiTransferViewModel_Factory.create(provideRetrofitProvider);
+    this.paytmWalletViewModelProvider = PaytmWalletViewModel_Factory.create(provideRetrofitProvider);
+    // The capacity of 22 matches the 22 put calls. The map holds providers rather than instances,
+    // so a ViewModel is built only when its class is looked up. It must run after all 22 fields
     // are assigned, since put stores each field's current value. The raw casts let a Provider of a
     // subtype stand in as a Provider<ViewModel>.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19).put(GuestViewModel.class, ((Provider) guestViewModelProvider)).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(DashboardViewModel.class, ((Provider) dashboardViewModelProvider)).put(RegisterViewModel.class, ((Provider) registerViewModelProvider)).put(BarcodeViewModel.class, ((Provider) barcodeViewModelProvider)).put(RecommendedProductAllViewModel.class, ((Provider) recommendedProductAllViewModelProvider)).put(ProductAuthenticationViewModel.class, ((Provider) productAuthenticationViewModelProvider)).put(FakeProductViewModel.class, ((Provider) fakeProductViewModelProvider)).put(AskForDetailsViewModel.class, ((Provider) askForDetailsViewModelProvider)).put(ScanHistoryViewModel.class, ((Provider) scanHistoryViewModelProvider)).put(RatingViewModel.class, ((Provider) ratingViewModelProvider)).put(RolesViewModel.class, ((Provider) rolesViewModelProvider)).put(RegisterRolesViewModel.class, ((Provider) registerRolesViewModelProvider)).put(FeedbackViewModel.class, ((Provider) feedbackViewModelProvider)).put(WarrantyRegistrationViewModel.class, ((Provider) warrantyRegistrationViewModelProvider)).put(EditProfileViewModel.class, ((Provider) editProfileViewModelProvider)).put(PassbookViewModel.class, ((Provider) passbookViewModelProvider)).put(WarrantyListViewModel.class, ((Provider) warrantyListViewModelProvider)).put(RedeemViewModel.class, ((Provider) redeemViewModelProvider)).build();
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22).put(GuestViewModel.class, ((Provider) guestViewModelProvider)).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(DashboardViewModel.class, ((Provider) dashboardViewModelProvider)).put(RegisterViewModel.class, ((Provider) registerViewModelProvider)).put(BarcodeViewModel.class, ((Provider) barcodeViewModelProvider)).put(RecommendedProductAllViewModel.class, ((Provider) recommendedProductAllViewModelProvider)).put(ProductAuthenticationViewModel.class, ((Provider) productAuthenticationViewModelProvider)).put(FakeProductViewModel.class, ((Provider) fakeProductViewModelProvider)).put(AskForDetailsViewModel.class, ((Provider) askForDetailsViewModelProvider)).put(ScanHistoryViewModel.class, ((Provider) scanHistoryViewModelProvider)).put(RatingViewModel.class, ((Provider) ratingViewModelProvider)).put(RolesViewModel.class, ((Provider) rolesViewModelProvider)).put(RegisterRolesViewModel.class, ((Provider) registerRolesViewModelProvider)).put(FeedbackViewModel.class, ((Provider) feedbackViewModelProvider)).put(WarrantyRegistrationViewModel.class, ((Provider) warrantyRegistrationViewModelProvider)).put(EditProfileViewModel.class, ((Provider) editProfileViewModelProvider)).put(PassbookViewModel.class, ((Provider) passbookViewModelProvider)).put(WarrantyListViewModel.class, ((Provider) warrantyListViewModelProvider)).put(RedeemViewModel.class, ((Provider) redeemViewModelProvider)).put(BankTransferViewModel.class, ((Provider) bankTransferViewModelProvider)).put(UpiTransferViewModel.class, ((Provider) upiTransferViewModelProvider)).put(PaytmWalletViewModel.class, ((Provider) paytmWalletViewModelProvider)).build();
     // There is one ViewModelFactory per component, and it wraps the class-to-provider map built
     // just above, so this step has to come last.
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -331,6 +362,21 @@ public final class DaggerAppComponent implements AppComponent {
       // This throws if seedInstance was never called.
       Preconditions.checkBuilderRequirement(seedInstance, MainActivityAfterScanner.class);
       return new MainActivityAfterScannerSubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class ClaimLoyaltyActivitySubcomponentBuilder extends ActivityBuilderModule_ClaimLoyaltyActivity.ClaimLoyaltyActivitySubcomponent.Builder {
+    private ClaimLoyaltyActivity seedInstance;
+
+    @Override
+    public void seedInstance(ClaimLoyaltyActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilderModule_ClaimLoyaltyActivity.ClaimLoyaltyActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ClaimLoyaltyActivity.class);
+      return new ClaimLoyaltyActivitySubcomponentImpl(seedInstance);
     }
   }
 
@@ -3598,6 +3644,149 @@ public final class DaggerAppComponent implements AppComponent {
       public FragmentBuilderModule_ContributeFakeProductFragment.FakeProductFragmentSubcomponent build() {
         Preconditions.checkBuilderRequirement(seedInstance, FakeProductFragment.class);
         return new FakeProductFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+  }
+
+  // Hosts the three payout fragments; its fragment map lists only them.
+  private final class ClaimLoyaltyActivitySubcomponentImpl implements ActivityBuilderModule_ClaimLoyaltyActivity.ClaimLoyaltyActivitySubcomponent {
+    private Provider<FragmentBuilderModule_ContributeBankTransferFragment.BankTransferFragmentSubcomponent.Builder> bankTransferFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuilderModule_ContributeUpiTransferFragment.UpiTransferFragmentSubcomponent.Builder> upiTransferFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentBuilderModule_ContributePaytmWalletFragment.PaytmWalletFragmentSubcomponent.Builder> paytmWalletFragmentSubcomponentBuilderProvider;
+
+    private ClaimLoyaltyActivitySubcomponentImpl(ClaimLoyaltyActivity claimLoyaltyActivity) {
+      initialize(claimLoyaltyActivity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(BankTransferFragment.class, ((Provider) bankTransferFragmentSubcomponentBuilderProvider)).put(UpiTransferFragment.class, ((Provider) upiTransferFragmentSubcomponentBuilderProvider)).put(PaytmWalletFragment.class, ((Provider) paytmWalletFragmentSubcomponentBuilderProvider)).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ClaimLoyaltyActivity claimLoyaltyActivity) {
+      this.bankTransferFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilderModule_ContributeBankTransferFragment.BankTransferFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuilderModule_ContributeBankTransferFragment.BankTransferFragmentSubcomponent.Builder get() {
+          return new BankTransferFragmentSubcomponentBuilder();
+        }
+      };
+      this.upiTransferFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilderModule_ContributeUpiTransferFragment.UpiTransferFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuilderModule_ContributeUpiTransferFragment.UpiTransferFragmentSubcomponent.Builder get() {
+          return new UpiTransferFragmentSubcomponentBuilder();
+        }
+      };
+      this.paytmWalletFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilderModule_ContributePaytmWalletFragment.PaytmWalletFragmentSubcomponent.Builder>() {
+        @Override
+        public FragmentBuilderModule_ContributePaytmWalletFragment.PaytmWalletFragmentSubcomponent.Builder get() {
+          return new PaytmWalletFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ClaimLoyaltyActivity activity) {
+      injectClaimLoyaltyActivity(activity);
+    }
+
+    private ClaimLoyaltyActivity injectClaimLoyaltyActivity(ClaimLoyaltyActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class BankTransferFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeBankTransferFragment.BankTransferFragmentSubcomponent.Builder {
+      private BankTransferFragment seedInstance;
+
+      @Override
+      public void seedInstance(BankTransferFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuilderModule_ContributeBankTransferFragment.BankTransferFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, BankTransferFragment.class);
+        return new BankTransferFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class BankTransferFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeBankTransferFragment.BankTransferFragmentSubcomponent {
+      private BankTransferFragmentSubcomponentImpl(BankTransferFragment fragment) {
+      }
+
+      @Override
+      public void inject(BankTransferFragment fragment) {
+        injectBankTransferFragment(fragment);
+      }
+
+      private BankTransferFragment injectBankTransferFragment(BankTransferFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class UpiTransferFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeUpiTransferFragment.UpiTransferFragmentSubcomponent.Builder {
+      private UpiTransferFragment seedInstance;
+
+      @Override
+      public void seedInstance(UpiTransferFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuilderModule_ContributeUpiTransferFragment.UpiTransferFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, UpiTransferFragment.class);
+        return new UpiTransferFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class UpiTransferFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeUpiTransferFragment.UpiTransferFragmentSubcomponent {
+      private UpiTransferFragmentSubcomponentImpl(UpiTransferFragment fragment) {
+      }
+
+      @Override
+      public void inject(UpiTransferFragment fragment) {
+        injectUpiTransferFragment(fragment);
+      }
+
+      private UpiTransferFragment injectUpiTransferFragment(UpiTransferFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PaytmWalletFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributePaytmWalletFragment.PaytmWalletFragmentSubcomponent.Builder {
+      private PaytmWalletFragment seedInstance;
+
+      @Override
+      public void seedInstance(PaytmWalletFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuilderModule_ContributePaytmWalletFragment.PaytmWalletFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, PaytmWalletFragment.class);
+        return new PaytmWalletFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class PaytmWalletFragmentSubcomponentImpl implements FragmentBuilderModule_ContributePaytmWalletFragment.PaytmWalletFragmentSubcomponent {
+      private PaytmWalletFragmentSubcomponentImpl(PaytmWalletFragment fragment) {
+      }
+
+      @Override
+      public void inject(PaytmWalletFragment fragment) {
+        injectPaytmWalletFragment(fragment);
+      }
+
+      private PaytmWalletFragment injectPaytmWalletFragment(PaytmWalletFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        return instance;
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.cynoria.sureassure.di.builder;
 
+import com.cynoria.sureassure.view.activity.ClaimLoyaltyActivity;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.activity.MainActivityAfterScanner;
 import com.cynoria.sureassure.view.activity.ScannedBarcodeActivity;
@@ -19,4 +20,6 @@ public abstract class ActivityBuilderModule {
     abstract MainActivityAfterScanner MainActivityAfterScanner();
     @ContributesAndroidInjector
     abstract ScannedBarcodeActivity scannedBarcodeActivity();
+    @ContributesAndroidInjector
+    abstract ClaimLoyaltyActivity claimLoyaltyActivity();
 }

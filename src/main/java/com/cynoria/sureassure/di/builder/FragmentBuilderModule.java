@@ -1,6 +1,7 @@
 package com.cynoria.sureassure.di.builder;
 
 import com.cynoria.sureassure.view.fragment.AskForDetailsFragment;
+import com.cynoria.sureassure.view.fragment.BankTransferFragment;
 import com.cynoria.sureassure.view.fragment.BarcodeFragment;
 import com.cynoria.sureassure.view.fragment.BarcodeFragmentProcess;
 import com.cynoria.sureassure.view.fragment.DashboardFragment;
@@ -11,6 +12,7 @@ import com.cynoria.sureassure.view.fragment.GuestFragment;
 import com.cynoria.sureassure.view.fragment.LoginFragment;
 import com.cynoria.sureassure.view.fragment.LoginRolesFragment;
 import com.cynoria.sureassure.view.fragment.PassbookFragment;
+import com.cynoria.sureassure.view.fragment.PaytmWalletFragment;
 import com.cynoria.sureassure.view.fragment.ProductAuthenticationFragment;
 import com.cynoria.sureassure.view.fragment.RatingFragment;
 import com.cynoria.sureassure.view.fragment.RecommendedProductAllFragment;
@@ -19,6 +21,7 @@ import com.cynoria.sureassure.view.fragment.RegisterFragment;
 import com.cynoria.sureassure.view.fragment.RegisterRolesFragment;
 import com.cynoria.sureassure.view.fragment.RolesFragment;
 import com.cynoria.sureassure.view.fragment.ScanHistoryFragment;
+import com.cynoria.sureassure.view.fragment.UpiTransferFragment;
 import com.cynoria.sureassure.view.fragment.WarrantyListFragment;
 import com.cynoria.sureassure.view.fragment.WarrantyRegistrationFragment;
 
@@ -101,4 +104,13 @@ public abstract class FragmentBuilderModule {
      */
     @ContributesAndroidInjector
     abstract AskForDetailsFragment contributeAskForDetailsFragment();
+
+    @ContributesAndroidInjector
+    abstract BankTransferFragment contributeBankTransferFragment();
+
+    @ContributesAndroidInjector
+    abstract UpiTransferFragment contributeUpiTransferFragment();
+
+    @ContributesAndroidInjector
+    abstract PaytmWalletFragment contributePaytmWalletFragment();
 }

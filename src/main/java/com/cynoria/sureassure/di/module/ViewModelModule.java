@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoria.sureassure.viewmodel.AskForDetailsViewModel;
+import com.cynoria.sureassure.viewmodel.BankTransferViewModel;
 import com.cynoria.sureassure.viewmodel.BarcodeViewModel;
 import com.cynoria.sureassure.viewmodel.DashboardViewModel;
 import com.cynoria.sureassure.viewmodel.EditProfileViewModel;
@@ -12,6 +13,7 @@ import com.cynoria.sureassure.viewmodel.FeedbackViewModel;
 import com.cynoria.sureassure.viewmodel.GuestViewModel;
 import com.cynoria.sureassure.viewmodel.LoginViewModel;
 import com.cynoria.sureassure.viewmodel.PassbookViewModel;
+import com.cynoria.sureassure.viewmodel.PaytmWalletViewModel;
 import com.cynoria.sureassure.viewmodel.ProductAuthenticationViewModel;
 import com.cynoria.sureassure.viewmodel.RatingViewModel;
 import com.cynoria.sureassure.viewmodel.RecommendedProductAllViewModel;
@@ -20,6 +22,7 @@ import com.cynoria.sureassure.viewmodel.RegisterRolesViewModel;
 import com.cynoria.sureassure.viewmodel.RegisterViewModel;
 import com.cynoria.sureassure.viewmodel.RolesViewModel;
 import com.cynoria.sureassure.viewmodel.ScanHistoryViewModel;
+import com.cynoria.sureassure.viewmodel.UpiTransferViewModel;
 import com.cynoria.sureassure.viewmodel.ViewModelFactory;
 import com.cynoria.sureassure.viewmodel.WarrantyListViewModel;
 import com.cynoria.sureassure.viewmodel.WarrantyRegistrationViewModel;
@@ -140,6 +143,21 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ScanHistoryViewModel.class)
     abstract ViewModel bindsScanHistoryViewModel(ScanHistoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BankTransferViewModel.class)
+    abstract ViewModel bindsBankTransferViewModel(BankTransferViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UpiTransferViewModel.class)
+    abstract ViewModel bindsUpiTransferViewModel(UpiTransferViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaytmWalletViewModel.class)
+    abstract ViewModel bindsPaytmWalletViewModel(PaytmWalletViewModel viewModel);
 
 
 }
