@@ -1,0 +1,52 @@
+package com.cynoria.sureassure.data.remote.model;
+
+import java.util.List;
+
+/**
+ * The companies in which the user collects loyalty points.
+ */
+public class Company_list_point {
+
+    private String responseCode;
+    private String responseMessage;
+    private List<DetailsBean> details;
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public List<DetailsBean> getDetails() {
+        return details;
+    }
+
+    public static class DetailsBean {
+
+        private int compId;
+        private String compNm;
+        private String roleNm;
+
+        public int getCompId() {
+            return compId;
+        }
+
+        public String getCompNm() {
+            return compNm;
+        }
+
+        public String getRoleNm() {
+            return roleNm;
+        }
+    }
+}
