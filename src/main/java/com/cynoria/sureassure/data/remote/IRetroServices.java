@@ -1,6 +1,8 @@
 package com.cynoria.sureassure.data.remote;
 
 import com.google.gson.JsonElement;
+import com.cynoria.sureassure.data.remote.model.CheckAcResponse;
+import com.cynoria.sureassure.data.remote.model.CheckUpiResponse;
 import com.cynoria.sureassure.data.remote.model.Company_list_point;
 import com.cynoria.sureassure.data.remote.model.CustomizedField;
 import com.cynoria.sureassure.data.remote.model.Feedback;
@@ -13,6 +15,7 @@ import com.cynoria.sureassure.data.remote.model.RecommendedProductAll;
 import com.cynoria.sureassure.data.remote.model.RedeemPointRespones;
 import com.cynoria.sureassure.data.remote.model.RedeemResponse;
 import com.cynoria.sureassure.data.remote.model.ScanHistory;
+import com.cynoria.sureassure.data.remote.model.TransferResponse;
 import com.cynoria.sureassure.data.remote.model.UserType;
 import com.cynoria.sureassure.data.remote.model.WarrantyList;
 
@@ -27,6 +30,7 @@ import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -183,5 +187,20 @@ public interface IRetroServices {
             ,@Part("name") RequestBody file, @Part MultipartBody.Part image
     );
 
+    @POST("Transfer/CheckUpi")
+    @Headers({"Content-Type: application/json"})
+    Flowable<CheckUpiResponse> getCheckUpi(@Body HashMap<String, Object> postValue);
+
+    @POST("Transfer/CheckBankAccount")
+    @Headers({"Content-Type: application/json"})
+    Flowable<CheckAcResponse> getCheckBankAc(@Body HashMap<String, Object> postValue);
+
+    @POST("Transfer/Payout")
+    @Headers({"Content-Type: application/json"})
+    Flowable<TransferResponse> getTransfer(@Header("Authorization") String bearer, @Body HashMap<String, Object> postValue);
+
+    @POST("Transfer/WalletTransfer")
+    @Headers({"Content-Type: application/json"})
+    Flowable<TransferResponse> getWalletTransfer(@Body HashMap<String, Object> postValue);
 
 }
