@@ -46,7 +46,7 @@ public class AskForDetailsViewModel extends ViewModel {
      * Starts one scan request whose result arrives on observeScan(). The request runs only while
      * observeScan() has an active observer, because a mediator activates its sources only then.
      */
-    public void getScanResult(HashMap<String, String> params) {
+    public void getScanResult(HashMap<String, Object> params) {
         final LiveData<JsonElement> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getScan(params).
                 onErrorReturn(throwable -> {
                     // Failures become an ordinary value because LiveDataReactiveStreams rethrows

@@ -50,7 +50,7 @@ public class BarcodeViewModel extends ViewModel {
      * with internet_error_msg, and anything else gets code 0 with error_msg. Observers of
      * observeScan() receive a JsonElement either way.
      */
-    public void getScanResult(HashMap<String, String> params) {
+    public void getScanResult(HashMap<String, Object> params) {
         final LiveData<JsonElement> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getScan(params).
                 onErrorReturn(throwable -> {
                     int responseCode = 0;
@@ -91,7 +91,7 @@ public class BarcodeViewModel extends ViewModel {
     /**
      * Sends params to the signup service. The first LoginResponse lands on observeRegister().
      */
-    public void getRegisterResult(HashMap<String, String> params) {
+    public void getRegisterResult(HashMap<String, Object> params) {
         final LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(
                 iRetroServices.getSignup(params)
                         .subscribeOn(Schedulers.io()));

@@ -94,7 +94,7 @@ public class DashboardViewModel extends ViewModel {
      * Company_list_point goes to observeCompanyList().
      */
     public void getCompanyList(int userid, int argument) {
-        HashMap<String, Integer> headers = new HashMap<>();
+        HashMap<String, Object> headers = new HashMap<>();
         headers.put("usrId", userid);
         headers.put("compId", argument);
 

@@ -30,7 +30,7 @@ public class EditProfileViewModel extends ViewModel {
      * Sends params as a profile update. The outcome arrives on observeProflieUpdate() as a
      * ProfileUpdate.
      */
-    public void getProfileUpdate(HashMap<String, String> params) {
+    public void getProfileUpdate(HashMap<String, Object> params) {
         final LiveData<ProfileUpdate> source = LiveDataReactiveStreams.fromPublisher(
                 iRetroServices.getProfileUpdate(params)
                         .subscribeOn(Schedulers.io()).onErrorReturn(throwable -> {

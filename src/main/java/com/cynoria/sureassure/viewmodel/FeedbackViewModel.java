@@ -67,7 +67,7 @@ public class FeedbackViewModel extends ViewModel {
     /**
      * Sends params and forwards the first Feedback to observeFeedback(), then detaches the source.
      */
-    public void getFeedbackResult(HashMap<String, String> params) {
+    public void getFeedbackResult(HashMap<String, Object> params) {
         final LiveData<Feedback> source = LiveDataReactiveStreams.fromPublisher(
                 iRetroServices.getFeedBack(params)
                         .subscribeOn(Schedulers.io()));

@@ -43,7 +43,7 @@ public class GuestViewModel extends ViewModel {
      * Starts one scan request. The result, or the mapped error, reaches observeScan(), and the
      * request only runs while that LiveData has an active observer.
      */
-    public void getScanResult(HashMap<String, String> hashMap){
+    public void getScanResult(HashMap<String, Object> hashMap){
         Flowable<JsonElement> fadApiCall = iRetroServices.getScan(hashMap)
                 .onErrorReturn(throwable -> {
                     int code = 0;

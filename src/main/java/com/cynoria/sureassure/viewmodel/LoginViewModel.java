@@ -49,7 +49,7 @@ public class LoginViewModel extends ViewModel {
      * an error, so observers always get a value. For example, HTTP 401 gives code "401", and a
      * timeout gives "0" with the internet error text.
      */
-    public void getLoginResult(HashMap<String, String> hashMap){
+    public void getLoginResult(HashMap<String, Object> hashMap){
         Flowable<LoginResponse> fadApiCall = iRetroServices.getLogin(hashMap)
                 .subscribeOn(Schedulers.computation())
                 .onErrorReturn(throwable -> {
@@ -130,7 +130,7 @@ public class LoginViewModel extends ViewModel {
         return forgotPasswordMediatorLiveData;
     }
 
-    public void getUserType(HashMap<String, String> hashMap){
+    public void getUserType(HashMap<String, Object> hashMap){
         Flowable<UserType> publisher = iRetroServices.getUserType(hashMap)
                 .subscribeOn(Schedulers.io());
         LiveData<UserType> data = LiveDataReactiveStreams.fromPublisher(publisher);
@@ -151,7 +151,7 @@ public class LoginViewModel extends ViewModel {
      * Signup shares loginResponseMediatorLiveData with login. Observers of observeLogin()
      * therefore receive signup results too and cannot tell the two apart by source.
      */
-    public void getRegisterResult(HashMap<String , String > hashMap){
+    public void getRegisterResult(HashMap<String , Object > hashMap){
         Flowable<LoginResponse> fadApiCall = iRetroServices.getSignup(hashMap)
                 .subscribeOn(Schedulers.io());
 

@@ -36,7 +36,7 @@ public class PassbookViewModel extends ViewModel {
      * Requests the passbook, not a login. Only HTTP failures keep their status and message. Any
      * other error yields code "0" and an empty message.
      */
-    public void getLoginResult(HashMap<String , String > hashMap){
+    public void getLoginResult(HashMap<String , Object > hashMap){
         Flowable<PassbookResponse> fadApiCall = iRetroServices.getPassbook(hashMap)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {

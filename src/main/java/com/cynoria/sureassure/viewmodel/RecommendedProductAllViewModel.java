@@ -31,7 +31,7 @@ public class RecommendedProductAllViewModel extends ViewModel {
      * Requests all recommended products, not a login. The call starts only once
      * observeRecommendedProductAll() has an active observer.
      */
-    public void getLoginResult(HashMap<String , String > hashMap){
+    public void getLoginResult(HashMap<String , Object > hashMap){
         Flowable<RecommendedProductAll> fadApiCall = iRetroServices.getRecommendedProductAll(hashMap)
                 .subscribeOn(Schedulers.io());
 

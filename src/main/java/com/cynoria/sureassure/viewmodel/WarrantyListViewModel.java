@@ -46,7 +46,7 @@ public class WarrantyListViewModel extends ViewModel {
                                         errorCode = 40;
                                         errorMessage = "Network is unreachable";
                                     }
-                                    ScanHistory scanHistory = new ScanHistory();
+                                    WarrantyList scanHistory = new WarrantyList();
                                     scanHistory.setResponseCode(String.valueOf(errorCode));
                                     scanHistory.setResponseMessage(errorMessage);
                                     return scanHistory;

@@ -382,7 +382,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
             if (SureAssureCache.user != null) {
                 if (isValid()) {
                     Bundle bundle = getArguments();
-                    Map<String, String> aMap = new HashMap<String, String>();
+                    HashMap<String, Object> aMap = new HashMap<String, Object>();
                     aMap.put("mobNo", dataBinding.edmoblie.getText().toString().trim());
                     aMap.put("email", dataBinding.edemail.getText().toString().trim());
                     aMap.put("usrName", dataBinding.edname.getText().toString());
@@ -393,7 +393,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
             } else {
                 if (isValid()) {
                     Bundle bundle = getArguments();
-                    Map<String, String> aMap = new HashMap<String, String>();
+                    HashMap<String, Object> aMap = new HashMap<String, Object>();
                     aMap.put("mobNo", dataBinding.edmoblie.getText().toString().trim());
                     aMap.put("email", dataBinding.edemail.getText().toString().trim());
                     aMap.put("usrName", dataBinding.edname.getText().toString());

@@ -168,7 +168,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
                 }else {
                     RequestInterceptor._host = "https://www.corp.example/api/";
                 }
-				HashMap<String, String> stringHashMap = new HashMap<>();
+				HashMap<String, Object> stringHashMap = new HashMap<>();
 				// Both values are trimmed, as in the comparison above. isValid checks the email
 				// untrimmed, so an email of only spaces passes and is sent as an empty string.
 				stringHashMap.put("usrNm", ((FragmentLoginBinding) dataBinding).emailEditText.getText().toString().trim());

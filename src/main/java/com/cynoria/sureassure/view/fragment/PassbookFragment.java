@@ -75,7 +75,7 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
             ((FragmentPassbookBinding)dataBinding).loadingProgress.setVisibility(View.GONE);
             // This user was written under "uobj" by LoginFragment at login. If nothing is stored,
             // getData() throws.
-            LoginResponse user = SharedPrefs.getInstance(MyApplication.getAppContext()).getObject("uobj", LoginResponse.class);
+            LoginResponse user = (LoginResponse) SharedPrefs.getInstance(MyApplication.getAppContext()).getObject("uobj", LoginResponse.class);
             Company_list_point.DetailsBean dataBean = SureAssureCache.selectedCompany;
             // With no selected company, no request is sent.
             if (dataBean!= null){
