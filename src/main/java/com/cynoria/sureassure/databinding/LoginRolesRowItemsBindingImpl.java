@@ -102,6 +102,11 @@ public class LoginRolesRowItemsBindingImpl extends LoginRolesRowItemsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setArticle that arrives during the pass

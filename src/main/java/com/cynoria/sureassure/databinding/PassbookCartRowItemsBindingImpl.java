@@ -104,6 +104,11 @@ public class PassbookCartRowItemsBindingImpl extends PassbookCartRowItemsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copied and cleared under the lock so an update made during the pass is not lost.
