@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoria.sureassure.databinding.ActivityClaimLoyaltyBindingImpl;
 import com.cynoria.sureassure.databinding.ActivityMainBindingImpl;
 import com.cynoria.sureassure.databinding.ActivityScanBarcodeBindingImpl;
 import com.cynoria.sureassure.databinding.AdapterRecommendedAllBindingImpl;
@@ -15,6 +16,7 @@ import com.cynoria.sureassure.databinding.CatalogRowItemsBindingImpl;
 import com.cynoria.sureassure.databinding.ChangecompanyRolesRowItemsBindingImpl;
 import com.cynoria.sureassure.databinding.DialogAlertBindingImpl;
 import com.cynoria.sureassure.databinding.DialogCustomAlertBindingImpl;
+import com.cynoria.sureassure.databinding.FragmentBankTransferBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentBarcodeBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentBarcodeProgressBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentDashboardBindingImpl;
@@ -25,6 +27,7 @@ import com.cynoria.sureassure.databinding.FragmentFeedbackOnfakeProductBindingIm
 import com.cynoria.sureassure.databinding.FragmentGuestBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentLoginBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentPassbookBindingImpl;
+import com.cynoria.sureassure.databinding.FragmentPaytmWalletBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentProductAuthenticationBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentRatingBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentRecommendedAllBindingImpl;
@@ -33,6 +36,7 @@ import com.cynoria.sureassure.databinding.FragmentRegisterBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentRolesBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentScanBarcodeBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentScanhistoryBindingImpl;
+import com.cynoria.sureassure.databinding.FragmentUpiTransferBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentWarrantyListBindingImpl;
 import com.cynoria.sureassure.databinding.FragmentWarrantyRegistrationBindingImpl;
 import com.cynoria.sureassure.databinding.FragmnetAskfordetailsBindingImpl;
@@ -60,7 +64,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal layout numbers run from 1 to 40 with no gaps or repeats. They must stay positive,
+   * Internal layout numbers run from 1 to 44 with no gaps or repeats. They must stay positive,
    * because 0 is the "not found" result of INTERNAL_LAYOUT_ID_LOOKUP. They must stay distinct,
    * because two equal values would not compile as switch cases.
    */
@@ -144,11 +148,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WARRANTYLISTROWITEMS = 40;
 
+  private static final int LAYOUT_ACTIVITYCLAIMLOYALTY = 41;
+
+  private static final int LAYOUT_FRAGMENTBANKTRANSFER = 42;
+
+  private static final int LAYOUT_FRAGMENTPAYTMWALLET = 43;
+
+  private static final int LAYOUT_FRAGMENTUPITRANSFER = 44;
+
   /**
    * Maps R.layout resource ids to the small fixed numbers used as switch labels in getDataBinder.
-   * Its initial capacity of 40 matches the entries added below.
+   * Its initial capacity of 44 matches the entries added below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     // Each layout needs four things kept in step: an entry here, a LAYOUT_ constant, a case in
@@ -194,6 +206,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_history_row_items, LAYOUT_SCANHISTORYROWITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.soical_list_row_item, LAYOUT_SOICALLISTROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.warranty_list_row_items, LAYOUT_WARRANTYLISTROWITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_claim_loyalty, LAYOUT_ACTIVITYCLAIMLOYALTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bank_transfer, LAYOUT_FRAGMENTBANKTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paytm_wallet, LAYOUT_FRAGMENTPAYTMWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upi_transfer, LAYOUT_FRAGMENTUPITRANSFER);
   }
 
   /**
@@ -464,6 +480,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for warranty_list_row_items is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLAIMLOYALTY: {
+          if ("layout/activity_claim_loyalty_0".equals(tag)) {
+            return new ActivityClaimLoyaltyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_claim_loyalty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBANKTRANSFER: {
+          if ("layout/fragment_bank_transfer_0".equals(tag)) {
+            return new FragmentBankTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bank_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYTMWALLET: {
+          if ("layout/fragment_paytm_wallet_0".equals(tag)) {
+            return new FragmentPaytmWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_paytm_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPITRANSFER: {
+          if ("layout/fragment_upi_transfer_0".equals(tag)) {
+            return new FragmentUpiTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upi_transfer is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known layout either
@@ -570,11 +610,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to R.layout id, used only by getLayoutId. Its 40 keys match the 40 tags tested in
+   * Tag string to R.layout id, used only by getLayoutId. Its 44 keys match the 44 tags tested in
    * getDataBinder one for one.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       // Each key is "layout/" plus the layout name plus "_0". The switch in getDataBinder compares
@@ -619,6 +659,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scan_history_row_items_0", R.layout.scan_history_row_items);
       sKeys.put("layout/soical_list_row_item_0", R.layout.soical_list_row_item);
       sKeys.put("layout/warranty_list_row_items_0", R.layout.warranty_list_row_items);
+      sKeys.put("layout/activity_claim_loyalty_0", R.layout.activity_claim_loyalty);
+      sKeys.put("layout/fragment_bank_transfer_0", R.layout.fragment_bank_transfer);
+      sKeys.put("layout/fragment_paytm_wallet_0", R.layout.fragment_paytm_wallet);
+      sKeys.put("layout/fragment_upi_transfer_0", R.layout.fragment_upi_transfer);
     }
   }
 }
