@@ -20,10 +20,11 @@ import java.util.regex.Pattern;
 public class GooglePlayAppVersion extends AsyncTask<Void, Void, String> {
 
     /**
-     * The store page; the package name is appended. Not final, so a run can point it elsewhere.
+     * The app's store page. Not final, so a run can point it elsewhere.
      */
-    public static String STORE_URL = "https://play.google.com/store/apps/details?id=";
+    public static String STORE_URL = "https://play.google.com/store/apps/details?id=com.cynoria.sureassure";
 
+    private static final Pattern JSON_VERSION = Pattern.compile("\"version\"\\s*:\\s*\"([^\"]+)\"");
     private static final Pattern VERSION = Pattern.compile("\\d+(\\.\\d+)*");
 
     public interface Listener {
@@ -39,18 +40,21 @@ public class GooglePlayAppVersion extends AsyncTask<Void, Void, String> {
     }
 
     /**
-     * The body is either the version alone or JSON like {"version":"1.2"}: the first number in it
-     * is taken.
+     * The body is JSON like {"version":"1.2"}, or else the first number in it is the version.
      */
     @Override
     protected String doInBackground(Void... voids) {
         try {
-            URLConnection connection = new URL(STORE_URL + packageName).openConnection();
+            URLConnection connection = new URL(STORE_URL).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A");
-            Matcher matcher = VERSION.matcher(scanner.hasNext() ? scanner.next() : "");
+            String body = scanner.hasNext() ? scanner.next() : "";
             scanner.close();
+            Matcher json = JSON_VERSION.matcher(body);
+            if (json.find())
+                return json.group(1);
+            Matcher matcher = VERSION.matcher(body);
             if (matcher.find())
                 return matcher.group();
         } catch (IOException e) {
