@@ -1,0 +1,68 @@
+package com.cynoria.sureassure.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cynoria.sureassure.MyApplication;
+import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.SharedPrefs;
+import com.cynoria.sureassure.data.remote.model.LoginResponse;
+import com.cynoria.sureassure.utils.FragmentUtils;
+import com.cynoria.sureassure.view.activity.MainActivity;
+import com.cynoria.sureassure.view.activity.SplashActivity;
+import com.cynoria.sureassure.view.activity.TutorialActivity;
+import com.cynoria.sureassure.view.fragment.DashboardFragment;
+import com.cynoria.sureassure.view.fragment.GuestFragment;
+import com.cynoria.sureassure.view.fragment.LoginFragment;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubs.host.AppHost;
+
+public class StartTest extends AppHost {
+
+    @Test
+    public void firstStartGoesThroughTheTutorialToTheGuestScreen() {
+        SplashActivity splash = launch();
+        assertEquals(TutorialActivity.class.getName(), next(splash).getComponent().getClassName());
+        assertEquals(false, next(splash).getBooleanExtra("saveinsharedpreference", true));
+        TutorialActivity tutorial = (TutorialActivity) startNext(splash);
+        assertEquals(3, ((ViewPager) tutorial.findViewById(R.id.pager)).getAdapter().getCount());
+        tutorial.findViewById(R.id.skip_tview1).performClick();
+        MainActivity main = (MainActivity) startNext(tutorial);
+        assertTrue(top(main) instanceof GuestFragment);
+    }
+
+    @Test
+    public void aStoredUserStartsOnTheDashboard() throws Exception {
+        String body = "{\"usrNm\":\"asha@user.example\",\"usrPswd\":\"asha1234\"}";
+        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
+        SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", new Gson().fromJson(json, LoginResponse.class));
+
+        SplashActivity splash = launch();
+        Intent intent = next(splash);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("saveinsharedpreference", false));
+        assertTrue(top((MainActivity) startNext(splash)) instanceof DashboardFragment);
+    }
+
+    @Test
+    public void screensArePutOnTheBackStackUnderTheNameTheyPopBy() {
+        AppCompatActivity main = (AppCompatActivity) org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentUtils.replaceFragment(main, new LoginFragment(), R.id.fragContainer, true, 4);
+        assertTrue(top(main) instanceof LoginFragment);
+        main.getSupportFragmentManager().popBackStack(LoginFragment.class.getCanonicalName(), 1);
+        assertTrue(top(main) instanceof GuestFragment);
+    }
+}

@@ -1,0 +1,153 @@
+// Stand-in for the Android host: runs the app under Robolectric against the stand-in backend, as a device would.
+package stubs.host;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.SharedPrefs;
+import com.cynoria.sureassure.common.SureAssureCache;
+import com.cynoria.sureassure.data.remote.ApiConstants;
+import com.cynoria.sureassure.data.remote.RequestInterceptor;
+import com.cynoria.sureassure.utils.GooglePlayAppVersion;
+import com.cynoria.sureassure.view.activity.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.Server;
+
+/**
+ * The start command (README): launches SplashActivity as the launcher would, follows the screens it opens, and
+ * prints where the app arrives. Its helpers are shared with the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    protected Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start();
+        ApiConstants.BASE_URL = server.baseUrl();
+        GooglePlayAppVersion.STORE_URL = server.storeUrl();
+        // the process-wide state a fresh process starts without
+        SureAssureCache.user = null;
+        SureAssureCache.selectedCompany = null;
+        RequestInterceptor._host = null;
+        for (String name : new String[]{"prefs", "pref"}) {
+            java.lang.reflect.Field field = SharedPrefs.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() {
+        AppCompatActivity activity = launch();
+        for (int i = 0; i < 3 && next(activity) != null; i++) {
+            activity = (AppCompatActivity) startNext(activity);
+        }
+        print(activity);
+        if (activity.findViewById(R.id.skip_tview1) != null) {
+            activity.findViewById(R.id.skip_tview1).performClick();
+            System.out.println("(skip)");
+            print((AppCompatActivity) startNext(activity));
+        }
+    }
+
+    private static void print(AppCompatActivity activity) {
+        Fragment top = top(activity);
+        System.out.println("Activity: " + activity.getClass().getSimpleName());
+        System.out.println("Fragment: " + (top == null ? "none" : top.getClass().getSimpleName()));
+        System.out.println("Texts:    " + texts(activity.getWindow().getDecorView()));
+    }
+
+    /** Launches the app's start screen and lets its delay and store check run. */
+    public static SplashActivity launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null || splash.isFinishing()
+                || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        return splash;
+    }
+
+    /** Runs the main looper, with the clock, until the condition holds (10 s of real time at most). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent of the screen an activity started, if any (not consumed). */
+    public static Intent next(Activity activity) {
+        return shadowOf(activity).peekNextStartedActivity();
+    }
+
+    /** Starts the activity that the given one asked for, as the system would. */
+    public static Activity startNext(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return started;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The fragment shown in the activity's container. */
+    public static Fragment top(AppCompatActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragContainer);
+    }
+
+    /** The texts of the visible TextViews under a view, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
