@@ -24,7 +24,6 @@ import com.cynoria.sureassure.view.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,8 +36,7 @@ import java.util.function.BooleanSupplier;
 import stubs.server.Server;
 
 /**
- * The start command (README): launches SplashActivity as the launcher would, follows the screens it opens, and
- * prints where the app arrives. Its helpers are shared with the tests.
+ * Runs the app as the device would, with the stand-in backend started for each run; AppStart and the tests use it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -64,27 +62,6 @@ public class AppHost {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    @Test
-    public void start() {
-        AppCompatActivity activity = launch();
-        for (int i = 0; i < 3 && next(activity) != null; i++) {
-            activity = (AppCompatActivity) startNext(activity);
-        }
-        print(activity);
-        if (activity.findViewById(R.id.skip_tview1) != null) {
-            activity.findViewById(R.id.skip_tview1).performClick();
-            System.out.println("(skip)");
-            print((AppCompatActivity) startNext(activity));
-        }
-    }
-
-    private static void print(AppCompatActivity activity) {
-        Fragment top = top(activity);
-        System.out.println("Activity: " + activity.getClass().getSimpleName());
-        System.out.println("Fragment: " + (top == null ? "none" : top.getClass().getSimpleName()));
-        System.out.println("Texts:    " + texts(activity.getWindow().getDecorView()));
     }
 
     /** Launches the app's start screen and lets its delay and store check run. */
