@@ -567,6 +567,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
                             // The spinner position indexes getDetails() directly. This holds
                             // because arrayList was filled in the same order.
                             companyid = company_point.getDetails().get(position).getCompId();
+                            SureAssureCache.selectedCompany = company_point.getDetails().get(position);
 
                         }
 
