@@ -58,7 +58,7 @@ public class FeedbackViewModel extends ViewModel {
 
     private Feedback errorReturn(String responseMessage) {
         Feedback feedback = new Feedback();
-        feedback.setResponseCode("200");
+        feedback.setResponseCode("0");
         feedback.setResponseMessage(responseMessage);
 
         return feedback;

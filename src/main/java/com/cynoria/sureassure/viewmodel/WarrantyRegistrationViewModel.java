@@ -71,7 +71,7 @@ public class WarrantyRegistrationViewModel extends ViewModel {
 
     private Feedback errorReturn(String msg) {
         Feedback errorFeedback = new Feedback();
-        errorFeedback.setResponseCode("200");
+        errorFeedback.setResponseCode("0");
         errorFeedback.setResponseMessage(msg);
         return errorFeedback;
     }

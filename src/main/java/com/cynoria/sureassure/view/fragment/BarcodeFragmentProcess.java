@@ -29,6 +29,7 @@ import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.data.remote.model.RolesScanResponse;
 import com.cynoria.sureassure.data.remote.model.ScanResponse;
 import com.cynoria.sureassure.databinding.FragmentBarcodeProgressBinding;
+import com.cynoria.sureassure.manager.DialogManager;
 import com.cynoria.sureassure.utils.FragmentUtils;
 import com.cynoria.sureassure.view.base.BaseFragment;
 import com.cynoria.sureassure.viewmodel.BarcodeViewModel;
@@ -142,6 +143,19 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
     }
 
     private void subscribeObserbers() {
+        // Joined as in BarcodeFragment: the scan answer is routed, and a role registration sends the scan again.
+        viewModel.observeScan().observe(this, obj -> {
+            if (obj != null) {
+                switchUI(obj);
+            }
+        });
+        viewModel.observeRegister().observe(this, obj -> {
+            if (obj.getResponseCode().equals("200")) {
+                ScanRequest(qrcode);
+            } else {
+                DialogManager.showCustomDialog(getActivity(), "Server Error : " + obj.getResponseMessage());
+            }
+        });
     }
 
     /**
@@ -182,6 +196,7 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
             case "-3":// Ask for Detail
                 Bundle bundle = new Bundle();
                 bundle.putString("qrcode", qrcode);
+                bundle.putString("companyid", scanResponse.getData().getCompId());
                 AskForDetailsFragment askForDetailsFragment = new AskForDetailsFragment();
                 askForDetailsFragment.setArguments(bundle);
                 FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), askForDetailsFragment, R.id.fragContainer, true,

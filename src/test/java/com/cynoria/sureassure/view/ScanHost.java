@@ -1,0 +1,113 @@
+package com.cynoria.sureassure.view;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cynoria.sureassure.MyApplication;
+import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.SharedPrefs;
+import com.cynoria.sureassure.data.remote.model.LoginResponse;
+import com.cynoria.sureassure.view.activity.MainActivity;
+import com.cynoria.sureassure.view.fragment.BarcodeFragment;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubs.host.AppHost;
+
+/** Steps the scan tests share: reach the scanner as a guest or a stored user, and play the camera. */
+public class ScanHost extends AppHost {
+
+    protected MainActivity main;
+
+    @Before
+    public void device() {
+        // location is on and allowed; the speaker plays any sound the app hands it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /** Launch → tutorial → skip → guest screen → scanner. */
+    protected BarcodeFragment guestScanner() {
+        Activity tutorial = startNext(launch());
+        tutorial.findViewById(R.id.skip_tview1).performClick();
+        main = (MainActivity) startNext(tutorial);
+        main.findViewById(R.id.scanImage).performClick();
+        return (BarcodeFragment) top(main);
+    }
+
+    /** A user stored by an earlier login: launch → dashboard → scanner. */
+    protected BarcodeFragment userScanner(String email, String password) throws Exception {
+        String body = "{\"usrNm\":\"" + email + "\",\"usrPswd\":\"" + password + "\"}";
+        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
+        SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", new Gson().fromJson(json, LoginResponse.class));
+        main = (MainActivity) startNext(launch());
+        main.findViewById(R.id.linreadqrcode).performClick();
+        return (BarcodeFragment) top(main);
+    }
+
+    /** Hands the scanner's detector processor a detection of the code, as the camera's decoder would. */
+    @SuppressWarnings("unchecked")
+    protected static void detect(BarcodeFragment scanner, String code) throws Exception {
+        Field field = BarcodeFragment.class.getDeclaredField("barcodeDetector");
+        field.setAccessible(true);
+        Object detector = field.get(scanner);
+        for (Field processor : Detector.class.getDeclaredFields()) {
+            if (processor.getType() == Detector.Processor.class) {
+                processor.setAccessible(true);
+                Barcode barcode = new Barcode();
+                barcode.displayValue = code;
+                barcode.rawValue = code;
+                SparseArray<Barcode> items = new SparseArray<>();
+                items.put(0, barcode);
+                ((Detector.Processor<Barcode>) processor.get(detector)).receiveDetections(new Detector.Detections<>(items, new Frame.Metadata(), true));
+            }
+        }
+    }
+
+    /** Waits until the screen on top is of the given type, and returns it. */
+    protected <T extends Fragment> T until(Class<T> type) {
+        waitUntil(() -> type.isInstance(top(main)));
+        return type.cast(top(main));
+    }
+
+    /** Waits for a shown dialog holding the text, and returns it. */
+    protected static Dialog dialogWith(String text) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains(text));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected static String screen(View root) {
+        return texts(root).toString();
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+}
