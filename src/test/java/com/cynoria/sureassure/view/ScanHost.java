@@ -11,11 +11,15 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.SharedPrefs;
+import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.data.remote.model.LoginResponse;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.fragment.BarcodeFragment;
@@ -49,6 +53,9 @@ public class ScanHost extends AppHost {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // the feedback form's process-wide state, which a fresh process starts without
+        SureAssureCache.feedbackmobile = SureAssureCache.feedbacktext = SureAssureCache.feedbackname = SureAssureCache.feedbackemailid = null;
+        SureAssureCache.feedbackFields = SureAssureCache.feedbackVerificationid = SureAssureCache.purchasefromwhere = null;
     }
 
     /** Launch → tutorial → skip → guest screen → scanner. */
@@ -60,15 +67,19 @@ public class ScanHost extends AppHost {
         return (BarcodeFragment) top(main);
     }
 
-    /** A user stored by an earlier login: launch → dashboard → scanner. */
-    protected BarcodeFragment userScanner(String email, String password) throws Exception {
-        String body = "{\"usrNm\":\"" + email + "\",\"usrPswd\":\"" + password + "\"}";
-        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
+    /** Asha, stored by an earlier login: launch → dashboard → scanner. */
+    protected BarcodeFragment ashasScanner() throws Exception {
+        asAsha().findViewById(R.id.linreadqrcode).performClick();
+        return (BarcodeFragment) top(main);
+    }
+
+    /** Asha, stored by an earlier login: launch → dashboard. */
+    protected MainActivity asAsha() throws Exception {
+        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login").post(RequestBody.create(
+                MediaType.parse("application/json"), "{\"usrNm\":\"asha@user.example\",\"usrPswd\":\"asha1234\"}")).build()).execute().body().string();
         SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", new Gson().fromJson(json, LoginResponse.class));
         main = (MainActivity) startNext(launch());
-        main.findViewById(R.id.linreadqrcode).performClick();
-        return (BarcodeFragment) top(main);
+        return main;
     }
 
     /** Hands the scanner's detector processor a detection of the code, as the camera's decoder would. */
@@ -76,16 +87,14 @@ public class ScanHost extends AppHost {
     protected static void detect(BarcodeFragment scanner, String code) throws Exception {
         Field field = BarcodeFragment.class.getDeclaredField("barcodeDetector");
         field.setAccessible(true);
-        Object detector = field.get(scanner);
+        Barcode barcode = new Barcode();
+        barcode.displayValue = barcode.rawValue = code;
+        SparseArray<Barcode> items = new SparseArray<>();
+        items.put(0, barcode);
         for (Field processor : Detector.class.getDeclaredFields()) {
             if (processor.getType() == Detector.Processor.class) {
                 processor.setAccessible(true);
-                Barcode barcode = new Barcode();
-                barcode.displayValue = code;
-                barcode.rawValue = code;
-                SparseArray<Barcode> items = new SparseArray<>();
-                items.put(0, barcode);
-                ((Detector.Processor<Barcode>) processor.get(detector)).receiveDetections(new Detector.Detections<>(items, new Frame.Metadata(), true));
+                ((Detector.Processor<Barcode>) processor.get(field.get(scanner))).receiveDetections(new Detector.Detections<>(items, new Frame.Metadata(), true));
             }
         }
     }
@@ -96,6 +105,11 @@ public class ScanHost extends AppHost {
         return type.cast(top(main));
     }
 
+    /** Waits for the screen of the type, and returns its texts. */
+    protected String shown(Class<? extends Fragment> type) {
+        return screen(until(type).getView());
+    }
+
     /** Waits for a shown dialog holding the text, and returns it. */
     protected static Dialog dialogWith(String text) {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -103,8 +117,22 @@ public class ScanHost extends AppHost {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Waits for the bottom sheet with the tag and returns its dialog. */
+    protected static Dialog sheet(AppCompatActivity activity, String tag) {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
+    protected static void pick(Dialog sheet, int row) {
+        ((RecyclerView) sheet.findViewById(R.id.rolesrecyclerview)).getChildAt(row).performClick();
+    }
+
     protected static String screen(View root) {
         return texts(root).toString();
+    }
+
+    protected void tap(int id) {
+        main.findViewById(id).performClick();
     }
 
     protected static void type(View root, int id, String text) {

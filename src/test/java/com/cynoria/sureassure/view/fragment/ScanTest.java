@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.view.ScanHost;
 
@@ -18,7 +15,7 @@ public class ScanTest extends ScanHost {
     @Test
     public void aGuestScansAGenuineCodeAndSeesTheProduct() throws Exception {
         detect(guestScanner(), "BRT-BD500-0001");
-        String product = screen(until(ProductAuthenticationFragment.class).getView());
+        String product = shown(ProductAuthenticationFragment.class);
         assertTrue(product, product.contains("This is a genuine Brightline Tools product., Brightline Drill BD-500"));
     }
 
@@ -26,21 +23,20 @@ public class ScanTest extends ScanHost {
     public void counterfeitAndUnknownCodesOpenTheFakeProductScreen() throws Exception {
         detect(guestScanner(), "BRT-BD500-9999");
         assertEquals("[Product not genuine, This product is not genuine. Please report it to Brightline Tools., BRT-BD500-9999, Report this fake product]",
-                screen(until(FakeProductFragment.class).getView()));
-        main.findViewById(R.id.backbutton).performClick();
+                shown(FakeProductFragment.class));
+        tap(R.id.backbutton);
         detect(until(BarcodeFragment.class), "ACME-0000");
-        assertTrue(screen(until(FakeProductFragment.class).getView()).contains("This code is not registered with any brand., ACME-0000"));
+        assertTrue(shown(FakeProductFragment.class).contains("This code is not registered with any brand., ACME-0000"));
     }
 
     @Test
     public void aUserWithoutARoleAtTheBrandPicksOneAndTheScanIsSentAgain() throws Exception {
-        detect(userScanner("asha@user.example", "asha1234"), "NVP-EM10-0001");
-        waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment1") != null);
-        Dialog sheet = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment1")).getDialog();
-        assertEquals("[Choose your role, Painter, Contractor]", screen(sheet.getWindow().getDecorView()));
-        ((RecyclerView) sheet.findViewById(R.id.rolesrecyclerview)).getChildAt(0).performClick();
-        assertTrue(screen(until(ProductAuthenticationFragment.class).getView()).contains("Nova Emulsion 10 L"));
-        assertTrue(screen(dialogWith("Loyalty!").getWindow().getDecorView()).contains("You earned 15 Points."));
+        detect(ashasScanner(), "NVP-EM10-0001");
+        Dialog roles = sheet(main, "Bottom Sheet Dialog Fragment1");
+        assertEquals("[Choose your role, Painter, Contractor]", screen(roles.getWindow().getDecorView()));
+        pick(roles, 0);
+        assertTrue(shown(ProductAuthenticationFragment.class).contains("Nova Emulsion 10 L"));
+        dialogWith("You earned 15 Points.");
     }
 
     @Test
@@ -48,15 +44,15 @@ public class ScanTest extends ScanHost {
         detect(guestScanner(), "GRF-GF7-0001");
         AskForDetailsFragment form = until(AskForDetailsFragment.class);
         assertTrue(screen(form.getView()).contains("Comapny Name , Greenfield Agro"));
-        main.findViewById(R.id.signUpBtn).performClick();
+        tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Name");
         type(form.getView(), R.id.nameEditText, "Meena Devi");
         type(form.getView(), R.id.mobileEditText, "98765");
-        main.findViewById(R.id.signUpBtn).performClick();
+        tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Moblie No.");
         type(form.getView(), R.id.mobileEditText, "9876543210");
-        main.findViewById(R.id.signUpBtn).performClick();
-        assertTrue(screen(until(ProductAuthenticationFragment.class).getView()).contains("Greenfield Hybrid Maize GF-7"));
+        tap(R.id.signUpBtn);
+        assertTrue(shown(ProductAuthenticationFragment.class).contains("Greenfield Hybrid Maize GF-7"));
     }
 
     @Test
@@ -74,28 +70,28 @@ public class ScanTest extends ScanHost {
         dialogWith("Please enter scratch.");
         type(ask.getWindow().getDecorView(), R.id.scratchCodeEditText, "1111");
         ask.findViewById(R.id.txt_ok).performClick();
-        assertTrue(screen(until(FakeProductFragment.class).getView()).contains("The scratch code does not match this product."));
+        assertTrue(shown(FakeProductFragment.class).contains("The scratch code does not match this product."));
     }
 
     @Test
     public void aUserIsAskedForTheScratchCode() throws Exception {
-        detect(userScanner("asha@user.example", "asha1234"), "BRT-AG200-0001");
+        detect(ashasScanner(), "BRT-AG200-0001");
         Dialog ask = dialogWith("Enter the code under the scratch panel");
         type(ask.getWindow().getDecorView(), R.id.edText, "4821");
         ask.findViewById(R.id.txt_ok).performClick();
-        assertTrue(screen(until(ProductAuthenticationFragment.class).getView()).contains("Brightline Angle Grinder AG-200"));
-        assertTrue(screen(dialogWith("Loyalty!").getWindow().getDecorView()).contains("You earned 20 Points."));
+        assertTrue(shown(ProductAuthenticationFragment.class).contains("Brightline Angle Grinder AG-200"));
+        dialogWith("You earned 20 Points.");
     }
 
     @Test
     public void aTypedScratchCodeGetsItsVerdict() {
         BarcodeFragment scanner = guestScanner();
         type(scanner.getView(), R.id.edscratch, "739164");
-        main.findViewById(R.id.imgScratch).performClick();
-        assertTrue(screen(until(ProductAuthenticationFragment.class).getView()).contains("Brightline Angle Grinder AG-200"));
-        main.findViewById(R.id.backbutton).performClick();
+        tap(R.id.imgScratch);
+        assertTrue(shown(ProductAuthenticationFragment.class).contains("Brightline Angle Grinder AG-200"));
+        tap(R.id.backbutton);
         type(until(BarcodeFragment.class).getView(), R.id.edscratch, "000000");
-        main.findViewById(R.id.imgScratch).performClick();
-        assertTrue(screen(until(FakeProductFragment.class).getView()).contains("This scratch code is not valid."));
+        tap(R.id.imgScratch);
+        assertTrue(shown(FakeProductFragment.class).contains("This scratch code is not valid."));
     }
 }
