@@ -135,6 +135,18 @@ public class ScanHost extends AppHost {
         main.findViewById(id).performClick();
     }
 
+    protected void type(int id, String text) {
+        type(main, id, text);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    protected static void type(Dialog dialog, int id, String text) {
+        type(dialog.getWindow().getDecorView(), id, text);
+    }
+
     protected static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }

@@ -87,22 +87,22 @@ public class ProductScreenTest extends ScanHost {
     public void aReviewIsCheckedThenSent() throws Exception {
         product("BRT-BD500-0001");
         tap(R.id.writeReviewTv);
-        View form = until(FeedbackFragment.class).getView();
-        assertEquals("Enter Name", submit(form, R.id.edname));
-        type(form, R.id.edname, "Meena Devi");
-        type(form, R.id.edmoblie, "123");
-        assertEquals("Enter  moblie no.", submit(form, R.id.edmoblie));
-        type(form, R.id.edmoblie, "9876543210");
-        assertEquals("Enter Feedback", submit(form, R.id.edfeedback));
-        type(form, R.id.edfeedback, "Works well.");
+        until(FeedbackFragment.class);
+        assertEquals("Enter Name", submit(R.id.edname));
+        type(R.id.edname, "Meena Devi");
+        type(R.id.edmoblie, "123");
+        assertEquals("Enter  moblie no.", submit(R.id.edmoblie));
+        type(R.id.edmoblie, "9876543210");
+        assertEquals("Enter Feedback", submit(R.id.edfeedback));
+        type(R.id.edfeedback, "Works well.");
         tap(R.id.button2);
         dialogWith("Thank you for your feedback.").findViewById(R.id.txt_ok).performClick();
         until(ProductAuthenticationFragment.class);
     }
 
-    private String submit(View form, int field) {
+    private String submit(int field) {
         tap(R.id.button2);
-        return String.valueOf(((EditText) form.findViewById(field)).getError());
+        return String.valueOf(((EditText) main.findViewById(field)).getError());
     }
 
     /** A guest's report on a counterfeit scan, filled in, with the picture chooser open. */
@@ -110,10 +110,10 @@ public class ProductScreenTest extends ScanHost {
         detect(guestScanner(), "BRT-BD500-9999");
         until(FakeProductFragment.class);
         tap(R.id.imgfeedback);
-        View form = until(FeedbackFragment.class).getView();
-        type(form, R.id.edname, "Meena Devi");
-        type(form, R.id.edmoblie, "9876543210");
-        type(form, R.id.edfeedback, "The seal was broken.");
+        until(FeedbackFragment.class);
+        type(R.id.edname, "Meena Devi");
+        type(R.id.edmoblie, "9876543210");
+        type(R.id.edfeedback, "The seal was broken.");
         shadowOf(main.getApplication()).grantPermissions(permissions);
         tap(R.id.imageView6);
         return dialogWith("Gallery");
@@ -124,8 +124,8 @@ public class ProductScreenTest extends ScanHost {
         reportWithPicture(Manifest.permission.WRITE_EXTERNAL_STORAGE).findViewById(R.id.txt_cancel).performClick();
         Uri picked = photo(main.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues()));
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, -1, new Intent().setData(picked));
-        View form = until(FeedbackFragment.class).getView();
-        assertEquals("The seal was broken.", ((EditText) form.findViewById(R.id.edfeedback)).getText().toString());
+        until(FeedbackFragment.class);
+        assertEquals("The seal was broken.", ((EditText) main.findViewById(R.id.edfeedback)).getText().toString());
         tap(R.id.button2);
         dialogWith("Thank you. Your report has been sent to the brand.");
     }
@@ -138,7 +138,8 @@ public class ProductScreenTest extends ScanHost {
         photo(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         shadowOf(main).receiveResult(camera, -1, new Intent());
         server.stop();
-        until(FeedbackFragment.class).getView().findViewById(R.id.button2).performClick();
+        until(FeedbackFragment.class);
+        tap(R.id.button2);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -179,12 +180,15 @@ public class ProductScreenTest extends ScanHost {
         detect(ashasScanner(), "BRT-BD500-0001");
         until(ProductAuthenticationFragment.class);
         tap(R.id.backbutton);
-        until(DashboardFragment.class).getView().findViewById(R.id.linreadqrcode).performClick();
+        until(DashboardFragment.class);
+        tap(R.id.linreadqrcode);
         detect(until(BarcodeFragment.class), "BRT-BD500-9999");
         until(FakeProductFragment.class);
         tap(R.id.backbutton);
-        until(BarcodeFragment.class).getView().findViewById(R.id.backbutton).performClick();
-        until(DashboardFragment.class).getView().findViewById(R.id.history).performClick();
+        until(BarcodeFragment.class);
+        tap(R.id.backbutton);
+        until(DashboardFragment.class);
+        tap(R.id.history);
         until(ScanHistoryFragment.class);
         waitUntil(() -> list(R.id.scanhistory).getChildCount() == 2);
         String rows = screen(list(R.id.scanhistory));
@@ -193,13 +197,13 @@ public class ProductScreenTest extends ScanHost {
 
     @Test
     public void aGuestSignsUpFromTheProductScreenWithTheBrandOfTheScan() throws Exception {
-        View product = product("BRT-BD500-0001");
-        product.findViewById(R.id.tvregister).performClick();
-        View form = until(RegisterFragment.class).getView();
-        type(form, R.id.nameEditText, "Meena Devi");
-        type(form, R.id.mobileEditText, "9876543210");
-        type(form, R.id.emailEditText, "meena@user.example");
-        type(form, R.id.oldPasswordEditText, "meena123");
+        product("BRT-BD500-0001");
+        tap(R.id.tvregister);
+        until(RegisterFragment.class);
+        type(R.id.nameEditText, "Meena Devi");
+        type(R.id.mobileEditText, "9876543210");
+        type(R.id.emailEditText, "meena@user.example");
+        type(R.id.oldPasswordEditText, "meena123");
         tap(R.id.imgusertype);
         Dialog roles = sheet(main, "Bottom Sheet Dialog Fragment2");
         assertEquals("[Choose your role, Customer, Retailer, Electrician]", screen(roles.getWindow().getDecorView()));

@@ -46,11 +46,11 @@ public class ScanTest extends ScanHost {
         assertTrue(screen(form.getView()).contains("Comapny Name , Greenfield Agro"));
         tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Name");
-        type(form.getView(), R.id.nameEditText, "Meena Devi");
-        type(form.getView(), R.id.mobileEditText, "98765");
+        type(R.id.nameEditText, "Meena Devi");
+        type(R.id.mobileEditText, "98765");
         tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Moblie No.");
-        type(form.getView(), R.id.mobileEditText, "9876543210");
+        type(R.id.mobileEditText, "9876543210");
         tap(R.id.signUpBtn);
         assertTrue(shown(ProductAuthenticationFragment.class).contains("Greenfield Hybrid Maize GF-7"));
     }
@@ -61,14 +61,14 @@ public class ScanTest extends ScanHost {
         Dialog ask = dialogWith("Enter the scratch code and your details");
         ask.findViewById(R.id.txt_ok).performClick();
         dialogWith("Please enter name.");
-        type(ask.getWindow().getDecorView(), R.id.nameEditText, "Meena Devi");
-        type(ask.getWindow().getDecorView(), R.id.mobileEditText, "123");
+        type(ask, R.id.nameEditText, "Meena Devi");
+        type(ask, R.id.mobileEditText, "123");
         ask.findViewById(R.id.txt_ok).performClick();
         dialogWith("Please enter valid mobile no.");
-        type(ask.getWindow().getDecorView(), R.id.mobileEditText, "9876543210");
+        type(ask, R.id.mobileEditText, "9876543210");
         ask.findViewById(R.id.txt_ok).performClick();
         dialogWith("Please enter scratch.");
-        type(ask.getWindow().getDecorView(), R.id.scratchCodeEditText, "1111");
+        type(ask, R.id.scratchCodeEditText, "1111");
         ask.findViewById(R.id.txt_ok).performClick();
         assertTrue(shown(FakeProductFragment.class).contains("The scratch code does not match this product."));
     }
@@ -77,7 +77,7 @@ public class ScanTest extends ScanHost {
     public void aUserIsAskedForTheScratchCode() throws Exception {
         detect(ashasScanner(), "BRT-AG200-0001");
         Dialog ask = dialogWith("Enter the code under the scratch panel");
-        type(ask.getWindow().getDecorView(), R.id.edText, "4821");
+        type(ask, R.id.edText, "4821");
         ask.findViewById(R.id.txt_ok).performClick();
         assertTrue(shown(ProductAuthenticationFragment.class).contains("Brightline Angle Grinder AG-200"));
         dialogWith("You earned 20 Points.");
@@ -85,8 +85,8 @@ public class ScanTest extends ScanHost {
 
     @Test
     public void aTypedScratchCodeGetsItsVerdict() {
-        BarcodeFragment scanner = guestScanner();
-        type(scanner.getView(), R.id.edscratch, "739164");
+        guestScanner();
+        type(R.id.edscratch, "739164");
         tap(R.id.imgScratch);
         assertTrue(shown(ProductAuthenticationFragment.class).contains("Brightline Angle Grinder AG-200"));
         tap(R.id.backbutton);
