@@ -3,7 +3,6 @@ package com.cynoria.sureassure.view;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.util.SparseArray;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,21 +15,15 @@ import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.fragment.BarcodeFragment;
 import com.cynoria.sureassure.view.fragment.DashboardFragment;
 import com.cynoria.sureassure.view.fragment.ProductAuthenticationFragment;
-import com.google.android.gms.vision.Detector;
-import com.google.android.gms.vision.Frame;
-import com.google.android.gms.vision.barcode.Barcode;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-import stubs.host.AppHost;
 
 /** Steps the warranty and loyalty tests share: log in from the app's start, scan with the scanner. */
-public class LoyaltyHost extends AppHost {
-
-    protected MainActivity main;
+public class LoyaltyHost extends ScanHost {
 
     @Before
     public void freshFragmentInstance() throws Exception {
@@ -61,20 +54,7 @@ public class LoyaltyHost extends AppHost {
 
     /** Hands the scanner on screen a detection of the code, as the camera's decoder would. */
     protected void detect(String code) throws Exception {
-        Field field = BarcodeFragment.class.getDeclaredField("barcodeDetector");
-        field.setAccessible(true);
-        Object detector = field.get(top(main));
-        for (Field processor : Detector.class.getDeclaredFields()) {
-            if (processor.getType() == Detector.Processor.class) {
-                processor.setAccessible(true);
-                Barcode barcode = new Barcode();
-                barcode.displayValue = code;
-                barcode.rawValue = code;
-                SparseArray<Barcode> items = new SparseArray<>();
-                items.put(0, barcode);
-                ((Detector.Processor<Barcode>) processor.get(detector)).receiveDetections(new Detector.Detections<>(items, new Frame.Metadata(), true));
-            }
-        }
+        detect((BarcodeFragment) top(main), code);
     }
 
     /** From the dashboard: opens the scanner, scans the code and waits for the product screen (its pop-up closed). */
