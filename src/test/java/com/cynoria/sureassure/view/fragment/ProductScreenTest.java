@@ -209,8 +209,9 @@ public class ProductScreenTest extends ScanHost {
         assertEquals("[Choose your role, Customer, Retailer, Electrician]", screen(roles.getWindow().getDecorView()));
         pick(roles, 2);
         tap(R.id.signUpBtn);
-        String dashboard = shown(DashboardFragment.class);
-        assertTrue(dashboard, dashboard.startsWith("[Meena Devi, Brightline Tools, "));
+        until(DashboardFragment.class);
+        // the companies arrive after the dashboard shows
+        waitUntil(() -> screen(top(main).getView()).startsWith("[Meena Devi, Brightline Tools, "));
         assertEquals("Electrician", SureAssureCache.user.getData().getCompanyDetails().get(0).getRoleNm());
     }
 }
