@@ -43,7 +43,7 @@ public class ScanTest extends ScanHost {
     public void aBrandThatAsksGuestsForDetailsGetsThemChecked() throws Exception {
         detect(guestScanner(), "GRF-GF7-0001");
         AskForDetailsFragment form = until(AskForDetailsFragment.class);
-        assertTrue(screen(form.getView()).contains("Comapny Name , Greenfield Agro"));
+        waitUntil(() -> screen(form.getView()).contains("Comapny Name , Greenfield Agro"));
         tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Name");
         type(R.id.nameEditText, "Meena Devi");
