@@ -14,13 +14,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.data.remote.ApiConstants;
 import com.cynoria.sureassure.data.remote.RequestInterceptor;
+import com.cynoria.sureassure.data.remote.model.LoginResponse;
 import com.cynoria.sureassure.utils.GooglePlayAppVersion;
+import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.activity.SplashActivity;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import stubs.server.Server;
 
 /**
@@ -70,6 +78,21 @@ public class AppHost {
         waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null || splash.isFinishing()
                 || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         return splash;
+    }
+
+    /** First start: launch → tutorial → skip → the guest screen. */
+    public static MainActivity guestScreen() {
+        Activity tutorial = startNext(launch());
+        tutorial.findViewById(R.id.skip_tview1).performClick();
+        return (MainActivity) startNext(tutorial);
+    }
+
+    /** Logs in at the backend and keeps the user as a login on this device would ("uobj"). */
+    public void storeLogin(String email, String password) throws Exception {
+        String body = "{\"usrNm\":\"" + email + "\",\"usrPswd\":\"" + password + "\"}";
+        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
+        SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", new Gson().fromJson(json, LoginResponse.class));
     }
 
     /** Runs the main looper, with the clock, until the condition holds (10 s of real time at most). */

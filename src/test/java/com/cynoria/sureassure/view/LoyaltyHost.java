@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynoria.sureassure.R;
@@ -35,9 +34,7 @@ public class LoyaltyHost extends ScanHost {
 
     /** Launch → tutorial → skip → guest screen; the main activity is kept in {@link #main}. */
     protected MainActivity startAsGuest() {
-        AppCompatActivity tutorial = (AppCompatActivity) startNext(launch());
-        tutorial.findViewById(R.id.skip_tview1).performClick();
-        main = (MainActivity) startNext(tutorial);
+        main = guestScreen();
         return main;
     }
 

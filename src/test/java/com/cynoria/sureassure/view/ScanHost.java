@@ -16,17 +16,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
-import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
-import com.cynoria.sureassure.data.remote.model.LoginResponse;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.fragment.BarcodeFragment;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -35,10 +31,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.host.AppHost;
 
 /** Steps the scan tests share: reach the scanner as a guest or a stored user, and play the camera. */
@@ -60,9 +52,7 @@ public class ScanHost extends AppHost {
 
     /** Launch → tutorial → skip → guest screen → scanner. */
     protected BarcodeFragment guestScanner() {
-        Activity tutorial = startNext(launch());
-        tutorial.findViewById(R.id.skip_tview1).performClick();
-        main = (MainActivity) startNext(tutorial);
+        main = guestScreen();
         main.findViewById(R.id.scanImage).performClick();
         return (BarcodeFragment) top(main);
     }
@@ -75,9 +65,7 @@ public class ScanHost extends AppHost {
 
     /** Asha, stored by an earlier login: launch → dashboard. */
     protected MainActivity asAsha() throws Exception {
-        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login").post(RequestBody.create(
-                MediaType.parse("application/json"), "{\"usrNm\":\"asha@user.example\",\"usrPswd\":\"asha1234\"}")).build()).execute().body().string();
-        SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", new Gson().fromJson(json, LoginResponse.class));
+        storeLogin("asha@user.example", "asha1234");
         main = (MainActivity) startNext(launch());
         return main;
     }

@@ -8,10 +8,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
-import com.cynoria.sureassure.common.SharedPrefs;
-import com.cynoria.sureassure.data.remote.model.LoginResponse;
 import com.cynoria.sureassure.utils.FragmentUtils;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.activity.SplashActivity;
@@ -19,14 +16,9 @@ import com.cynoria.sureassure.view.activity.TutorialActivity;
 import com.cynoria.sureassure.view.fragment.DashboardFragment;
 import com.cynoria.sureassure.view.fragment.GuestFragment;
 import com.cynoria.sureassure.view.fragment.LoginFragment;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.host.AppHost;
 
 public class StartTest extends AppHost {
@@ -45,10 +37,7 @@ public class StartTest extends AppHost {
 
     @Test
     public void aStoredUserStartsOnTheDashboard() throws Exception {
-        String body = "{\"usrNm\":\"asha@user.example\",\"usrPswd\":\"asha1234\"}";
-        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
-        SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", new Gson().fromJson(json, LoginResponse.class));
+        storeLogin("asha@user.example", "asha1234");
 
         SplashActivity splash = launch();
         Intent intent = next(splash);

@@ -62,9 +62,7 @@ public class AccountJobsTest extends AppHost {
     static final String SHEET = "Bottom Sheet Dialog Fragment2";
 
     static MainActivity guest() {
-        TutorialActivity tutorial = (TutorialActivity) startNext(launch());
-        tutorial.findViewById(R.id.skip_tview1).performClick();
-        return (MainActivity) startNext(tutorial);
+        return guestScreen();
     }
 
     static MainActivity dashboard(String email, String password) {
