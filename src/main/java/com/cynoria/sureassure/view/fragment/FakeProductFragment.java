@@ -1,5 +1,7 @@
 package com.cynoria.sureassure.view.fragment;
 
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,11 +15,15 @@ import com.cynoria.sureassure.utils.FragmentUtils;
 import com.cynoria.sureassure.view.base.BaseFragment;
 import com.cynoria.sureassure.viewmodel.FakeProductViewModel;
 
+import java.io.IOException;
+
 /**
  * Verdict screen for a counterfeit or unknown code. It shows the server's message and the code,
- * and leads to the fake-product report.
+ * plays the sound that the server named, and leads to the fake-product report.
  */
 public class FakeProductFragment extends BaseFragment<FakeProductViewModel, FragmentFakeProductBinding> {
+
+    private boolean audiotrue=true;
 
     @Override
     protected int getLayoutRes() {
@@ -37,6 +43,23 @@ public class FakeProductFragment extends BaseFragment<FakeProductViewModel, Frag
         dataBinding.setQrcode(bundle.getString("qrcode"));
         dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
         dataBinding.imgfeedback.setOnClickListener(view -> OnClickFeedback());
+        // The sound plays once per fragment instance, and only when the caller passed one.
+        if (audiotrue && bundle.getString("genuineAudio") != null) {
+            playMusic(bundle.getString("genuineAudio"));
+            audiotrue = false;
+        }
+    }
+
+    public void playMusic(String url) {
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        try {
+            mediaPlayer.setDataSource(url);
+            mediaPlayer.prepare();
+            mediaPlayer.start();
+        } catch (IOException | IllegalArgumentException | SecurityException | IllegalStateException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

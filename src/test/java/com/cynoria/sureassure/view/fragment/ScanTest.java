@@ -9,6 +9,11 @@ import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.view.ScanHost;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ScanTest extends ScanHost {
 
@@ -20,10 +25,16 @@ public class ScanTest extends ScanHost {
     }
 
     @Test
-    public void counterfeitAndUnknownCodesOpenTheFakeProductScreen() throws Exception {
+    public void counterfeitAndUnknownCodesOpenTheFakeProductScreenWithTheServersSound() throws Exception {
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
         detect(guestScanner(), "BRT-BD500-9999");
         assertEquals("[Product not genuine, This product is not genuine. Please report it to Brightline Tools., BRT-BD500-9999, Report this fake product]",
                 shown(FakeProductFragment.class));
+        assertEquals(List.of(DataSource.toDataSource(server.baseUrl().replace("/api/", "/media/fake.wav"))), played);
         tap(R.id.backbutton);
         detect(until(BarcodeFragment.class), "ACME-0000");
         assertTrue(shown(FakeProductFragment.class).contains("This code is not registered with any brand., ACME-0000"));
