@@ -32,15 +32,10 @@ public class LoyaltyHost extends ScanHost {
         field.set(null, null);
     }
 
-    /** Launch → tutorial → skip → guest screen; the main activity is kept in {@link #main}. */
-    protected MainActivity startAsGuest() {
-        main = guestScreen();
-        return main;
-    }
-
     /** Logs Asha in through the login screen and waits for the dashboard's selected company. */
     protected MainActivity loginAsAsha() {
-        startAsGuest().findViewById(R.id.alreadyHaveAccountLayout).performClick();
+        main = guestScreen();
+        main.findViewById(R.id.alreadyHaveAccountLayout).performClick();
         top(main);
         ((EditText) main.findViewById(R.id.emailEditText)).setText("asha@user.example");
         ((EditText) main.findViewById(R.id.oldPasswordEditText)).setText("asha1234");

@@ -61,12 +61,8 @@ public class AccountJobsTest extends AppHost {
 
     static final String SHEET = "Bottom Sheet Dialog Fragment2";
 
-    static MainActivity guest() {
-        return guestScreen();
-    }
-
     static MainActivity dashboard(String email, String password) {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         logIn(main, email, password);
         waitUntil(() -> top(main) instanceof DashboardFragment);
         return main;
@@ -142,7 +138,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void guestScreenScansOrGoesToLogin() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         gps(main, true);
         click(main, R.id.scanTv);
         assertTrue(top(main) instanceof BarcodeFragment);
@@ -153,7 +149,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void scanNeedsTheLocationSourceAndPermission() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         gps(main, false);
         click(main, R.id.scanImage);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
@@ -179,7 +175,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void logInChecksItsFields() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         click(main, R.id.alreadyHaveAccountLayout);
         assertEquals(main.getString(R.string.emailerror), submit(main, R.id.emailEditText, ""));
         type(main, R.id.emailEditText, "asha@user.example");
@@ -191,7 +187,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void aUserWithoutRolePicksOneToFinishTheLogin() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         logIn(main, "ravi@user.example", "ravi1234");
         pickRole(main, "Retailer");
         waitUntil(() -> top(main) instanceof DashboardFragment);
@@ -201,7 +197,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void forgotPasswordShowsTheServersMessage() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         click(main, R.id.alreadyHaveAccountLayout);
         for (String email : new String[]{"asha@user.example", "nobody@user.example"}) {
             click(main, R.id.forgotPasswordLayout);
@@ -215,7 +211,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void signUpWithAUserTypeCreatesTheAccount() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         click(main, R.id.alreadyHaveAccountLayout);
         click(main, R.id.btnsignup);
         click(main, R.id.imgusertype);
@@ -232,7 +228,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void signUpChecksItsFields() {
-        MainActivity main = guest();
+        MainActivity main = guestScreen();
         click(main, R.id.alreadyHaveAccountLayout);
         click(main, R.id.btnsignup);
         int[] fields = {R.id.mobileEditText, R.id.nameEditText, R.id.emailEditText, R.id.oldPasswordEditText};

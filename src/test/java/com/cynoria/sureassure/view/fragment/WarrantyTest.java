@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
@@ -92,10 +90,7 @@ public class WarrantyTest extends LoyaltyHost {
 
     @Test
     public void aGuestIsAskedToLogInOrSignUp() throws Exception {
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        startAsGuest().findViewById(R.id.scanImage).performClick();
-        detect("BRT-BD500-0002");
+        detect(guestScanner(), "BRT-BD500-0002");
         waitUntil(() -> top(main) instanceof ProductAuthenticationFragment);
         ShadowDialog.getLatestDialog().dismiss();
         main.findViewById(R.id.wrarrantyLogo).performClick();
