@@ -132,7 +132,13 @@ public class LoginViewModel extends ViewModel {
 
     public void getUserType(HashMap<String, Object> hashMap){
         Flowable<UserType> publisher = iRetroServices.getUserType(hashMap)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    UserType userType = new UserType();
+                    userType.setResponseCode("0");
+                    userType.setResponseMessage(throwable.getMessage());
+                    return userType;
+                });
         LiveData<UserType> data = LiveDataReactiveStreams.fromPublisher(publisher);
 
         // Each call adds a fresh source, and only its first value is kept.
@@ -153,7 +159,13 @@ public class LoginViewModel extends ViewModel {
      */
     public void getRegisterResult(HashMap<String , Object > hashMap){
         Flowable<LoginResponse> fadApiCall = iRetroServices.getSignup(hashMap)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    LoginResponse loginResponse = new LoginResponse();
+                    loginResponse.setResponseCode("0");
+                    loginResponse.setResponseMessage(throwable.getMessage());
+                    return loginResponse;
+                });
 
         LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
 

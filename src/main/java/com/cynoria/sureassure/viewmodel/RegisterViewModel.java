@@ -31,7 +31,13 @@ public class RegisterViewModel extends ViewModel {
 
     public void getRegisterResult(HashMap map) {
         LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getSignup(map)
-                .subscribeOn(Schedulers.io()));
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    LoginResponse loginResponse = new LoginResponse();
+                    loginResponse.setResponseCode("0");
+                    loginResponse.setResponseMessage(((Throwable) throwable).getMessage());
+                    return loginResponse;
+                }));
         loginResponseMediatorLiveData.addSource(source, new Observer<LoginResponse>() {
             @Override
             public void onChanged(LoginResponse response) {
@@ -49,7 +55,13 @@ public class RegisterViewModel extends ViewModel {
 
     public void getUserType(HashMap map) {
         LiveData<UserType> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getUserType(map)
-                .subscribeOn(Schedulers.io()));
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    UserType userType = new UserType();
+                    userType.setResponseCode("0");
+                    userType.setResponseMessage(((Throwable) throwable).getMessage());
+                    return userType;
+                }));
         userTypeMediatorLiveData.addSource(source, userType -> {
             userTypeMediatorLiveData.setValue(userType);
             // Same one-shot pattern for user types; overlapping calls all write here, and the
