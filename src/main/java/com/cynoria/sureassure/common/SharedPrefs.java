@@ -120,7 +120,7 @@ public class SharedPrefs {
     public void removePrefrences() {
 
         SharedPreferences.Editor editor = pref.edit();
-
+        editor.clear();
         editor.apply();
 
     }

@@ -10,6 +10,11 @@ public class ApiConstants {
      * Not final, so it can be reassigned at run time. It starts as SERVERURL.
      */
     public static String BASE_URL = SERVERURL;
+    /**
+     * The password that, with the staging account, sends logins to the staging host. None is
+     * built in; a run that needs staging sets it.
+     */
+    public static String STAGING_PASSWORD;
 
     /**
      * All three timeouts share one value.

@@ -31,6 +31,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.utils.Oscillator;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
@@ -182,8 +183,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
                     @Override
                     public void onOkClicked(Dialog dialog) {
 
-                        Intent onGPS = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        startActivity(onGPS);
+                        // Location is on, so only the permission is missing; settings cannot grant it.
+                        ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
 
 
 
@@ -282,9 +283,6 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
                      Log.e(Oscillator.TAG, SureAssureCache.user.getData().getUsrId() +" "+companyid );
 
                      ObserveCompanyList();
-                     // The indicator is cleared right after the request is sent, not when the
-                     // company list arrives.
-                     dataBinding.swaprefresh.setRefreshing(false);
                  } else {
                      //raise error event with internet related messages
                      DialogManager.showCustomDialog(getContext(), getActivity().getString(R.string.internet_error_msg));
@@ -293,6 +291,9 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
              } catch (Exception e) {
                  Log.e(Oscillator.TAG,e.getMessage());
              }
+             // The indicator is cleared after every pull, sent or not, not when the company list
+             // arrives.
+             dataBinding.swaprefresh.setRefreshing(false);
          });
 
         // The root view must be focusable and focused, or it never receives the back key.
@@ -537,6 +538,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
         // The spinner stays visible until a reply arrives. A reply whose code is "0" hides it
         // without a dialog.
         dataBinding.progressSpinner.setVisibility(View.VISIBLE);
+        // Observed once per fragment, so each reply is handled once however often this runs.
+        if (!viewModel.observeCompanyList().hasObservers())
         viewModel.observeCompanyList().observe(this, company_point -> {
             if (company_point != null) {
                 if (company_point.getResponseCode().equalsIgnoreCase("200"))

@@ -104,11 +104,11 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel, Frag
                     SureAssureCache.user.getData().setUsrEmail((String) response.getData().getUsrEmail());
                     SharedPrefs.getInstance(MyApplication.getAppContext()).storeObject("uobj", SureAssureCache.user);
 
-                    // Both password fields being non-empty means the password changed, so the
-                    // stored login is dropped after OK. Otherwise the server's message is shown,
-                    // and OK goes to the dashboard.
-                    if(!dataBinding.oldPasswordEditText.getText().toString().isEmpty() &&
-                            !dataBinding.newPasswordEditText.getText().toString().isEmpty()) {
+                    // Both password fields being non-empty once trimmed, as they were sent, means
+                    // the password changed, so the stored login is dropped after OK. Otherwise the
+                    // server's message is shown, and OK goes to the dashboard.
+                    if(!dataBinding.oldPasswordEditText.getText().toString().trim().isEmpty() &&
+                            !dataBinding.newPasswordEditText.getText().toString().trim().isEmpty()) {
                         DialogManager.showCustomDialog(getContext(), "SureAssure",
                                 "Password has been changed. Please login again.", new ICustomDialogCallBack() {
                                     @Override

@@ -27,6 +27,7 @@ import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.common.Utils;
+import com.cynoria.sureassure.data.remote.ApiConstants;
 import com.cynoria.sureassure.data.remote.RequestInterceptor;
 import com.cynoria.sureassure.data.remote.model.ForgotPassword;
 import com.cynoria.sureassure.data.remote.model.LoginResponse;
@@ -72,15 +73,16 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Results are observed once per fragment, with it as lifecycle owner, so a view rebuilt
+        // from the back stack adds no observer and gets no old result again; they stop reaching
+        // it once it is destroyed.
+        subscribeObserbers();
+        subscribeObserbersRegister();
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Results are observed with this fragment as lifecycle owner, so they stop reaching it
-        // once it is destroyed.
-        subscribeObserbers();
-        subscribeObserbersRegister();
         ((FragmentLoginBinding)dataBinding).signUpBtn.setOnClickListener(view -> OnClickLogin());
         ((FragmentLoginBinding)dataBinding).btnsignup.setOnClickListener(view -> OnClickRegister());
         ((FragmentLoginBinding)dataBinding).forgotPasswordLayout.setOnClickListener(view -> ForgetPasswordDialog());
@@ -158,11 +160,12 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
 		if (isValid()) {
 			if(!Utils.isNetworkNotAvailable()) {
 				((FragmentLoginBinding) dataBinding).loadingProgress.setVisibility(View.VISIBLE);
-                // Only this exact trimmed email and password pair selects the alternate host, and
-                // every other login puts the default back. RequestInterceptor._host is static, so
-                // the choice holds for all later requests until the next login attempt.
+                // Only this exact trimmed email with the configured staging password (none is
+                // built in) selects the alternate host, and every other login puts the default
+                // back. RequestInterceptor._host is static, so the choice holds for all later
+                // requests until the next login attempt.
                 if(((FragmentLoginBinding) dataBinding).emailEditText.getText().toString().trim().equals("demo.user@corp.example")
-						&& ((FragmentLoginBinding) dataBinding).oldPasswordEditText.getText().toString().trim().equals("PASSWORD_PLACEHOLDER")){
+						&& ((FragmentLoginBinding) dataBinding).oldPasswordEditText.getText().toString().trim().equals(ApiConstants.STAGING_PASSWORD)){
 					Log.e("MainActivity", "local url");
 					RequestInterceptor._host = "https://staging.corp.example/api/";
                 }else {

@@ -60,10 +60,11 @@ public class LoginRolesFragment extends BaseBottomSheetFragment<RolesViewModel, 
 
     @Override
     public void onArticleClicked(UserType.DetailsBean articlesBean) {
-        // The sheet is dismissed before the callback runs. setListener must be called first, or
-        // the callback call throws.
+        // The sheet is dismissed before the callback runs. A sheet restored after recreation has
+        // no listener, and a tap only closes it.
         dismiss();
-        callback.ratingFragmentListener(articlesBean);
+        if (callback != null)
+            callback.ratingFragmentListener(articlesBean);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class RegisterRolesFragment extends BaseBottomSheetFragment<RegisterRoles
     private RegisterRolesFragmentListener callback;
 
     /**
-     * Call this before show(). The callback is used on click without a null check, and it is not
-     * kept in the arguments.
+     * Call this before show(). The callback is not kept in the arguments, so a sheet restored after
+     * recreation has none and a tap only closes it.
      */
     public void setListener(RegisterRolesFragmentListener callback) {
         this.callback = callback;
@@ -42,7 +42,8 @@ public class RegisterRolesFragment extends BaseBottomSheetFragment<RegisterRoles
     public void onArticleClicked(UserType.DetailsBean articleModel) {
         // The sheet is dismissed first, then the listener is told which role was chosen.
         dismiss();
-        callback.ratingFragmentListener(articleModel);
+        if (callback != null)
+            callback.ratingFragmentListener(articleModel);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

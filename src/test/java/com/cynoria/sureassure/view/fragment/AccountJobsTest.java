@@ -36,6 +36,7 @@ import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
+import com.cynoria.sureassure.data.remote.RequestInterceptor;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.activity.SplashActivity;
 import com.cynoria.sureassure.view.activity.TutorialActivity;
@@ -164,6 +165,9 @@ public class AccountJobsTest extends AppHost {
         main.getSupportFragmentManager().popBackStackImmediate();
         shadowOf(main.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         assertTrue(clickForDialog(main, R.id.linreadqrcode).contains("Please enable location service for this app."));
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
+        assertEquals(Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION),
+                java.util.Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test
@@ -183,6 +187,14 @@ public class AccountJobsTest extends AppHost {
         type(main, R.id.oldPasswordEditText, "wrong");
         assertTrue(clickForDialog(main, R.id.signUpBtn).contains("Invalid username or password."));
         assertTrue(top(main) instanceof LoginFragment);
+        click(main, R.id.btnsignup);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        assertEquals(1, dialogsWith("Invalid username or password."));
+    }
+
+    static long dialogsWith(String text) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> texts(d.getWindow().getDecorView()).contains(text)).count();
     }
 
     @Test
@@ -224,6 +236,19 @@ public class AccountJobsTest extends AppHost {
         waitUntil(() -> top(main) instanceof DashboardFragment);
         assertEquals("Electrician", SureAssureCache.user.getData().getCompanyDetails().get(0).getRoleNm());
         assertTrue(texts(top(main).getView()).contains("Meera Shah"));
+    }
+
+    @Test
+    public void aUserTypeSheetRestoredAfterRotationClosesOnATap() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        click(screen.get(), R.id.alreadyHaveAccountLayout);
+        click(screen.get(), R.id.btnsignup);
+        click(screen.get(), R.id.imgusertype);
+        waitUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag(SHEET) != null);
+        MainActivity rotated = screen.recreate().get();
+        pickRole(rotated, "Electrician");
+        idle();
+        assertNull(rotated.getSupportFragmentManager().findFragmentByTag(SHEET));
     }
 
     @Test
@@ -271,6 +296,7 @@ public class AccountJobsTest extends AppHost {
     @Test
     public void pullToRefreshReloadsTheCompaniesAndAPickIsTheSelectedCompany() throws Exception {
         MainActivity main = dashboard("demo.user@corp.example", "PASSWORD_PLACEHOLDER");
+        assertEquals("https://www.corp.example/api/", RequestInterceptor._host);
         Spinner companies = companies(main);
         Object shown = companies.getAdapter();
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) view(main, R.id.swaprefresh);
@@ -279,10 +305,7 @@ public class AccountJobsTest extends AppHost {
             swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, y, 0));
         }
         assertTrue(swipe.isRefreshing());
-        // the library calls its listener when the spinner animation ends, a frame Robolectric does not draw
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        refresh(swipe);
         assertFalse(swipe.isRefreshing());
         waitUntil(() -> companies.getAdapter() != shown);
         assertEquals(2, companies.getAdapter().getCount());
@@ -290,6 +313,32 @@ public class AccountJobsTest extends AppHost {
         idle();
         assertEquals("Nova Paints", SureAssureCache.selectedCompany.getCompNm());
         assertEquals("Painter", SureAssureCache.selectedCompany.getRoleNm());
+    }
+
+    /** The library calls its listener when the spinner animation ends, a frame Robolectric does not draw. */
+    static void refresh(SwipeRefreshLayout swipe) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
+    @Test
+    public void aRefreshReplyIsHandledOnceAndOfflineTheSpinnerStops() throws Exception {
+        // a login kept on the device for an account the server no longer has
+        prefs().storeObject("uobj", new com.google.gson.Gson().fromJson("{\"responseCode\":\"200\",\"data\":{\"usrId\":999,"
+                + "\"fstNm\":\"Gone\",\"usrEmail\":\"gone@user.example\",\"companyDetails\":[{\"compId\":1,\"loyalty\":true}]}}", com.cynoria.sureassure.data.remote.model.LoginResponse.class));
+        MainActivity main = (MainActivity) startNext(launch());
+        waitUntil(() -> dialogsWith("User not found.") == 1);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) view(main, R.id.swaprefresh);
+        refresh(swipe);
+        waitUntil(() -> dialogsWith("User not found.") > 1);
+        assertEquals(2, dialogsWith("User not found."));
+
+        shadowOf((android.net.ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        swipe.setRefreshing(true);
+        refresh(swipe);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(main.getString(R.string.internet_error_msg)));
+        assertFalse(swipe.isRefreshing());
     }
 
     /** The camera or gallery app writes a small real PNG to the file the media store keeps for the uri. */

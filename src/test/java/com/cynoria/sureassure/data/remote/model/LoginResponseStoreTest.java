@@ -1,6 +1,7 @@
 package com.cynoria.sureassure.data.remote.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LoginResponseStoreTest {
 
-    /** The login reply is kept under "uobj"; the dashboard and passbook read their user from it. */
+    /** The login reply is kept under "uobj", where the dashboard and passbook read it, until removed. */
     @Test
     public void userSurvivesThePreference() {
         String reply = "{\"responseCode\":\"200\",\"responseMessage\":\"ok\",\"data\":{\"usrId\":7,\"fstNm\":\"Asha\","
@@ -37,5 +38,8 @@ public class LoginResponseStoreTest {
         assertEquals(19, company.getCompId());
         assertEquals("Retailer", company.getRoleNm());
         assertTrue(company.isLoyalty());
+
+        prefs.removePrefrences();
+        assertNull(prefs.getObject("uobj", LoginResponse.class));
     }
 }
