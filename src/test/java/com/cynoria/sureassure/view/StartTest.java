@@ -30,6 +30,8 @@ public class StartTest extends AppHost {
         assertEquals(false, next(splash).getBooleanExtra("saveinsharedpreference", true));
         TutorialActivity tutorial = (TutorialActivity) startNext(splash);
         assertEquals(3, ((ViewPager) tutorial.findViewById(R.id.pager)).getAdapter().getCount());
+        TutorialActivity rotated = org.robolectric.Robolectric.buildActivity(TutorialActivity.class).setup().recreate().get();
+        assertTrue(texts(rotated.findViewById(R.id.pager)).contains("SCAN QR CODE"));
         tutorial.findViewById(R.id.skip_tview1).performClick();
         MainActivity main = (MainActivity) startNext(tutorial);
         assertTrue(top(main) instanceof GuestFragment);
@@ -44,6 +46,8 @@ public class StartTest extends AppHost {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("saveinsharedpreference", false));
         assertTrue(top((MainActivity) startNext(splash)) instanceof DashboardFragment);
+        // launched again while the process still holds the user
+        assertEquals(MainActivity.class.getName(), next(launch()).getComponent().getClassName());
     }
 
     @Test

@@ -70,7 +70,8 @@ public class RequestInterceptor implements Interceptor {
                 }
             }
         } else {
-            newHost = HttpUrl.parse(ApiConstants.SERVERURL).host();
+            // Without the override, the host set through setHost, else the current BASE_URL's.
+            newHost = host != null ? host : HttpUrl.parse(ApiConstants.BASE_URL).host();
 
                 try {
                     HttpUrl newUrl = original.url().newBuilder()

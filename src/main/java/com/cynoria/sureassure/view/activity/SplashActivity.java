@@ -78,9 +78,10 @@ public class SplashActivity extends AppCompatActivity {
             } catch (JsonSyntaxException e) {
                 SureAssureCache.user = null;
             }
-            waitForSplash();
 
         }
+        // A user still held by this process skips the stored copy but not the splash.
+        waitForSplash();
 
     }
 

@@ -216,16 +216,16 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
 
     public void checkCameraPerimission(int REQUESTCODE) {
         String[] perimission = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        // Any one missing asks for all three, in a single request.
         for (String permission : perimission) {
             if (ActivityCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, perimission, REQUESTCODE);
+                break;
             }
         }
-        // The camera opens only when CAMERA is already held; the storage permissions are not
-        // checked for that step.
-        if (ContextCompat.checkSelfPermission(this, perimission[0]) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, perimission, REQUESTCODE);
-        } else {
+        // The camera opens only when CAMERA is already held, else the request above asked for it;
+        // the storage permissions are not checked for that step.
+        if (ContextCompat.checkSelfPermission(this, perimission[0]) == PackageManager.PERMISSION_GRANTED) {
             // onOpenCameraImage also stores this URI in the field; the camera result cases in
             // onActivityResult depend on it.
             uri = onOpenCameraImage(REQUESTCODE, false);

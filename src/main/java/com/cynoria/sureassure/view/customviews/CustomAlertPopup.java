@@ -131,6 +131,7 @@ public class CustomAlertPopup extends Dialog implements View.OnClickListener {
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_custom_alert, null, false);
         setContentView(dataBinding.getRoot());
+        dataBinding.txtOk.setOnClickListener(this);
         dataBinding.txtMessage.setText(message);
         this.iCustomDialogCallBack = iCustomDialogCallBack;
         dataBinding.txtCancel.setOnClickListener(this);

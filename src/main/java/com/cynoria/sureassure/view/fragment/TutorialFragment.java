@@ -25,11 +25,17 @@ public class TutorialFragment extends Fragment {
 
 
 
+    public TutorialFragment() {
+    }
+
     /**
-     * The page index is given only through this constructor, not through arguments.
+     * The page index is kept in the arguments too, so a page the system recreates shows the same.
      */
     public TutorialFragment(int position) {
         this.position=position;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -37,6 +43,7 @@ public class TutorialFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_tutorial_fragment, container, false);
+        position = getArguments().getInt("position");
         // initView must run before setdata, which writes into the views it looks up.
         initView(view);
         setdata();

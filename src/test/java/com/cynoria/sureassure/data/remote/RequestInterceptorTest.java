@@ -15,11 +15,12 @@ import okhttp3.ResponseBody;
 public class RequestInterceptorTest {
 
     private HttpUrl sent;
+    private final RequestInterceptor interceptor = new RequestInterceptor();
 
     /** Sends a request through the interceptor and returns the URL that would go on the wire. */
     private HttpUrl send(String url) throws Exception {
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new RequestInterceptor())
+                .addInterceptor(interceptor)
                 .addInterceptor(chain -> {
                     sent = chain.request().url();
                     return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
@@ -33,6 +34,7 @@ public class RequestInterceptorTest {
     @After
     public void reset() {
         RequestInterceptor._host = null;
+        ApiConstants.BASE_URL = ApiConstants.SERVERURL;
     }
 
     @Test
@@ -48,5 +50,12 @@ public class RequestInterceptorTest {
         RequestInterceptor._host = "http://www.corp.example/api/";
         assertEquals("https://www.corp.example:8443/api/login",
                 send("http://other.example:8443/api/login").toString());
+
+        // without the override: the base URL set at run time, then a host set on the interceptor
+        RequestInterceptor._host = null;
+        ApiConstants.BASE_URL = ApiConstants.LOCALURL;
+        assertEquals("http://dev.labelapp.example:8443/api/login", send("http://other.example:8443/api/login").toString());
+        interceptor.setHost("https://mirror.verifyapp.example/api/");
+        assertEquals("http://mirror.verifyapp.example:8443/api/login", send("http://other.example:8443/api/login").toString());
     }
 }

@@ -390,6 +390,29 @@ public class AccountJobsTest extends AppHost {
         awaitUpload(main, fromCamera);
     }
 
+    /** The device's permission prompt for the run: it counts the requests made to it. */
+    @Implements(Activity.class)
+    public static class PermissionPrompt extends org.robolectric.shadows.ShadowActivity {
+        static int requests;
+
+        @Implementation
+        protected void requestPermissions(String[] permissions, int requestCode) {
+            requests++;
+            super.requestPermissions(permissions, requestCode);
+        }
+    }
+
+    @Test
+    @Config(shadows = PermissionPrompt.class)
+    public void theCameraWithoutItsPermissionsAsksForThemOnce() {
+        MainActivity main = dashboard("asha@user.example", "asha1234");
+        PermissionPrompt.requests = 0;
+        clickForDialog(main, R.id.imgprofile);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick(); // Camera
+        assertEquals(1, PermissionPrompt.requests);
+        assertEquals(3, shadowOf(main).getLastRequestedPermission().requestedPermissions.length);
+    }
+
     @Test
     public void editProfileSavesTheNameAndAPasswordChangeLogsOut() {
         MainActivity main = dashboard("asha@user.example", "asha1234");
