@@ -138,7 +138,14 @@ public class AskForDetailsViewModel extends ViewModel {
      * source.
      */
     public void getCustomizedFieldResult(String compId) {
-        final LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getCustomizedField(compId).subscribeOn(Schedulers.io()));
+        final LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getCustomizedField(compId).subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    // A failed request reaches the observers as a failure, which they leave alone.
+                    CustomizedField response = new CustomizedField();
+                    response.setResponseCode("0");
+                    response.setResponseMessage(throwable.getMessage());
+                    return response;
+                }));
 
         customizedFieldMediatorLiveData.addSource(source, new Observer<CustomizedField>() {
             @Override

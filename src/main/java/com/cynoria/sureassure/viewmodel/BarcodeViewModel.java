@@ -29,8 +29,8 @@ import javax.inject.Inject;
 import retrofit2.HttpException;
 
 /**
- * Handles scan, registration and customized-field requests, each on its own MediatorLiveData. Only
- * the scan request turns failures into a value.
+ * Handles scan, registration and customized-field requests, each on its own MediatorLiveData. Each
+ * request turns a failure into a value with a failure code.
  */
 public class BarcodeViewModel extends ViewModel {
     public static final String TAG = BarcodeViewModel.class.getSimpleName();
@@ -94,7 +94,13 @@ public class BarcodeViewModel extends ViewModel {
     public void getRegisterResult(HashMap<String, Object> params) {
         final LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(
                 iRetroServices.getSignup(params)
-                        .subscribeOn(Schedulers.io()));
+                        .subscribeOn(Schedulers.io()).onErrorReturn(throwable -> {
+                            // A failed request reaches the observer as a failure with its message.
+                            LoginResponse response = new LoginResponse();
+                            response.setResponseCode("0");
+                            response.setResponseMessage(throwable.getMessage());
+                            return response;
+                        }));
 
         loginResponseMediatorLiveData.addSource(source, new Observer<LoginResponse>() {
             @Override
@@ -110,7 +116,14 @@ public class BarcodeViewModel extends ViewModel {
      * source.
      */
     public void getCustomizedFieldResult(String compId) {
-        final LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getCustomizedField(compId).subscribeOn(Schedulers.io()));
+        final LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getCustomizedField(compId).subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    // A failed request reaches the observers as a failure, which they leave alone.
+                    CustomizedField response = new CustomizedField();
+                    response.setResponseCode("0");
+                    response.setResponseMessage(throwable.getMessage());
+                    return response;
+                }));
 
         customizedFieldMediatorLiveData.addSource(source, new Observer<CustomizedField>() {
             @Override

@@ -70,7 +70,7 @@ public class FeedbackViewModel extends ViewModel {
     public void getFeedbackResult(HashMap<String, Object> params) {
         final LiveData<Feedback> source = LiveDataReactiveStreams.fromPublisher(
                 iRetroServices.getFeedBack(params)
-                        .subscribeOn(Schedulers.io()));
+                        .subscribeOn(Schedulers.io()).onErrorReturn(throwable -> errorReturn(throwable.getMessage())));
 
         feedbackMediatorLiveData.addSource(source, new Observer<Feedback>() {
             @Override

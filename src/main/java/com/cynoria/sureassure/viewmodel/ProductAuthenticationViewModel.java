@@ -32,7 +32,14 @@ public class ProductAuthenticationViewModel extends ViewModel {
      */
     public void getCustomizedFieldResult(String aClass){
         Flowable<CustomizedField> fadApiCall = iRetroServices.getCustomizedField(aClass)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    // A failed request reaches the observers as a failure, which they leave alone.
+                    CustomizedField response = new CustomizedField();
+                    response.setResponseCode("0");
+                    response.setResponseMessage(throwable.getMessage());
+                    return response;
+                });
 
         LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
 

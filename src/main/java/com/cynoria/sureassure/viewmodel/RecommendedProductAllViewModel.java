@@ -33,7 +33,14 @@ public class RecommendedProductAllViewModel extends ViewModel {
      */
     public void getLoginResult(HashMap<String , Object > hashMap){
         Flowable<RecommendedProductAll> fadApiCall = iRetroServices.getRecommendedProductAll(hashMap)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(throwable -> {
+                    // A failed request reaches the observer as a failure, which appends nothing.
+                    RecommendedProductAll response = new RecommendedProductAll();
+                    response.setResponseCode("0");
+                    response.setResponseMessage(throwable.getMessage());
+                    return response;
+                });
 
         LiveData<RecommendedProductAll> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
 

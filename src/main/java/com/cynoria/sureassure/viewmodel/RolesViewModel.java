@@ -1,9 +1,11 @@
 package com.cynoria.sureassure.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.ViewModel;
 
 import com.cynoria.sureassure.data.remote.IRetroServices;
+import com.cynoria.sureassure.data.remote.model.RatingResponse;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -20,11 +22,11 @@ public class RolesViewModel extends ViewModel {
     }
 
     /**
-     * Wraps the getRatring(map) call in a LiveData; any subscription to it performs the request on
-     * the io scheduler.
+     * Returns the getRatring(map) call as a LiveData; observing it performs the request on the io
+     * scheduler.
      */
-    public void getLoginResult(HashMap map) {
-        LiveDataReactiveStreams.fromPublisher(iRetroServices.getRatring(map)
+    public LiveData<RatingResponse> getLoginResult(HashMap map) {
+        return LiveDataReactiveStreams.fromPublisher(iRetroServices.getRatring(map)
                 .subscribeOn(Schedulers.io()));
     }
 }
