@@ -117,12 +117,12 @@ public class ScanHistoryRowItemsBindingImpl extends ScanHistoryRowItemsBinding {
         // 0x8/0x20 select the names, 0x4/0x10 select FAKE
         if((dirtyFlags & 0x3L) != 0) {
             if(articleFake) {
-                    dirtyFlags |= 0x8L;
-                    dirtyFlags |= 0x20L;
-            }
-            else {
                     dirtyFlags |= 0x4L;
                     dirtyFlags |= 0x10L;
+            }
+            else {
+                    dirtyFlags |= 0x8L;
+                    dirtyFlags |= 0x20L;
             }
         }
         }
@@ -153,16 +153,16 @@ public class ScanHistoryRowItemsBindingImpl extends ScanHistoryRowItemsBinding {
 
         if((dirtyFlags & 0x3L) != 0) {
             if(articleFake) {
-                    articleProductNmArticleProductFAKEJavaLangStringNull = articleProductNm;
-            }
-            else {
                     articleProductNmArticleProductFAKEJavaLangStringNull = articleProductNmArticleProductFAKE;
             }
+            else {
+                    articleProductNmArticleProductFAKEJavaLangStringNull = articleProductNm;
+            }
         if(articleFake) {
-                articleCompNmArticleCompFAKEJavaLangStringNull = articleCompNm;
+                articleCompNmArticleCompFAKEJavaLangStringNull = articleCompNmArticleCompFAKE;
         }
         else {
-                articleCompNmArticleCompFAKEJavaLangStringNull = articleCompNmArticleCompFAKE;
+                articleCompNmArticleCompFAKEJavaLangStringNull = articleCompNm;
         }
         }
         if ((dirtyFlags & 0x3L) != 0) {

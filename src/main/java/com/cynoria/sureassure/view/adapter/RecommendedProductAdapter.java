@@ -22,10 +22,9 @@ import java.util.List;
  */
 public class RecommendedProductAdapter extends BaseAdapter<RecommendedProductAdapter.ArticleViewHolder, ScanResponse.DataBean.SimilarProductsBean> {
     /**
-     * Public and static, so every instance and any outside reader share this list. Each
-     * constructor call replaces it.
+     * This adapter's own list, replaced by setData. The holder reads its bound item instead.
      */
-    public static ArrayList<ScanResponse.DataBean.SimilarProductsBean> articleEntities;
+    public ArrayList<ScanResponse.DataBean.SimilarProductsBean> articleEntities;
     private final RecommendedListCallback articleListCallback;
 
     public RecommendedProductAdapter(RecommendedListCallback articleListCallback, ArrayList<ScanResponse.DataBean.SimilarProductsBean> list) {
@@ -103,12 +102,12 @@ public class RecommendedProductAdapter extends BaseAdapter<RecommendedProductAda
 
             // With 3 images, endIndex is 2 and the images are shown in the order 0, 1, 2, 2, 1, 0,
             // 0, 1, and so on. Each end image is shown twice, for 8 seconds in all. With no
-            // images, endIndex is -1 and every load fails silently. get(position) is outside the
-            // try, so a bad position throws to the caller.
-            endIndex = articleEntities.get(position).getProductImg().size() - 1;
+            // images, endIndex is -1 and every load fails silently. The images are those of the
+            // bound item, read outside the try, so a holder with no item throws to the caller.
+            endIndex = binding.getArticle().getProductImg().size() - 1;
 
             try {
-                Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(currentIndex))
+                Glide.with(MyApplication.getAppContext()).load(binding.getArticle().getProductImg().get(currentIndex))
                         .into(binding.productImg);
             } catch (Exception e) {
             }
@@ -144,7 +143,7 @@ public class RecommendedProductAdapter extends BaseAdapter<RecommendedProductAda
         // Steps backward through the product images every 4 seconds, turning forward at the first one
         public void previousImage(final int position) throws Exception {
             try {
-                Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(currentIndex))
+                Glide.with(MyApplication.getAppContext()).load(binding.getArticle().getProductImg().get(currentIndex))
                         .into(binding.productImg);
             } catch (Exception e) {
             }

@@ -28,11 +28,9 @@ import java.util.List;
 public class RecommendedProductAllAdapter extends BaseAdapter<RecommendedProductAllAdapter.ArticleViewHolder, RecommendedProductAll.DetailsBean> {
 
     /**
-     * Static, so every instance of this adapter shares this one list, and the last constructor or
-     * setData call replaces it for all of them. The static holder class reads it from here in
-     * nextImage and previousImage.
+     * This adapter's own list, replaced by setData. The holder reads its bound item instead.
      */
-    private static ArrayList<RecommendedProductAll.DetailsBean> articleEntities;
+    private ArrayList<RecommendedProductAll.DetailsBean> articleEntities;
     private final RecommendedAdapterAllCallback articleListCallback;
     /**
      * One slideshow cursor shared by every holder. startIndex stays 0, and nextImage resets
@@ -64,8 +62,10 @@ public class RecommendedProductAllAdapter extends BaseAdapter<RecommendedProduct
     @Override
     public void onBindViewHolder(ArticleViewHolder holder, int position) {
         holder.onBind(articleEntities.get(position));
-        // Needs at least one image. An empty getProductImg list throws IndexOutOfBoundsException.
-        Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(0)).into(holder.binding.imgproduct);
+        // A product without images loads nothing, which clears the row and shows the no-image
+        // picture.
+        List<String> images = articleEntities.get(position).getProductImg();
+        Glide.with(MyApplication.getAppContext()).load(images.isEmpty() ? null : images.get(0)).fallback(R.drawable.noimage).into(holder.binding.imgproduct);
 
     }
 
@@ -119,10 +119,10 @@ public class RecommendedProductAllAdapter extends BaseAdapter<RecommendedProduct
          * steps back onto the image just shown.
          */
         public void nextImage(int position) {
-            endIndex = articleEntities.get(position).getProductImg().size() - 1;
-            if (articleEntities.get(position).getProductImg().size() >= 1 && currentIndex >= 0) {
+            endIndex = binding.getRecommendedProductAll().getProductImg().size() - 1;
+            if (binding.getRecommendedProductAll().getProductImg().size() >= 1 && currentIndex >= 0) {
 
-                Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(currentIndex)).into(binding.imgproduct);
+                Glide.with(MyApplication.getAppContext()).load(binding.getRecommendedProductAll().getProductImg().get(currentIndex)).into(binding.imgproduct);
                 Animation animation = AnimationUtils.loadAnimation(MyApplication.getAppContext(), R.anim.right_in);
                 binding.imgproduct.startAnimation(animation);
                 currentIndex++;
@@ -149,7 +149,7 @@ public class RecommendedProductAllAdapter extends BaseAdapter<RecommendedProduct
 
         public void previousImage(int position) {
 
-            Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(currentIndex)).into(binding.imgproduct);
+            Glide.with(MyApplication.getAppContext()).load(binding.getRecommendedProductAll().getProductImg().get(currentIndex)).into(binding.imgproduct);
             Animation animation = AnimationUtils.loadAnimation(MyApplication.getAppContext(), R.anim.right_in);
             binding.imgproduct.startAnimation(animation);
             currentIndex--;

@@ -26,10 +26,9 @@ import java.util.List;
 public class ScanHistoryAdapter extends BaseAdapter<ScanHistoryAdapter.ArticleViewHolder, ScanHistory.DataBean> {
 
     /**
-     * Static, so every instance of this adapter shares this list, and the last constructor or
-     * setData call replaces it. The static holder reads it in nextImage and previousImage.
+     * This adapter's own list, replaced by setData. The holder reads its bound entry instead.
      */
-    private static ArrayList<ScanHistory.DataBean> articleEntities;
+    private ArrayList<ScanHistory.DataBean> articleEntities;
     private final ScanHistoryCallback articleListCallback;
     /**
      * One slideshow cursor shared by all holders. startIndex stays 0, and nextImage resets
@@ -61,8 +60,10 @@ public class ScanHistoryAdapter extends BaseAdapter<ScanHistoryAdapter.ArticleVi
     @Override
     public void onBindViewHolder(ArticleViewHolder holder, int position) {
         holder.onBind(articleEntities.get(position));
-        // Needs at least one image. An empty getProductImg list throws IndexOutOfBoundsException.
-        Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(0)).into(holder.binding.imageView5);
+        // An entry without images loads nothing, which clears the row and shows the no-image
+        // picture.
+        List<String> images = articleEntities.get(position).getProductImg();
+        Glide.with(MyApplication.getAppContext()).load(images.isEmpty() ? null : images.get(0)).fallback(R.drawable.noimage).into(holder.binding.imageView5);
 
     }
 
@@ -102,10 +103,10 @@ public class ScanHistoryAdapter extends BaseAdapter<ScanHistoryAdapter.ArticleVi
          * back onto the image just shown.
          */
         public void nextImage(int position) {
-            endIndex = articleEntities.get(position).getProductImg().size() - 1;
-            if (articleEntities.get(position).getProductImg().size() >= 1 && currentIndex >= 0) {
+            endIndex = binding.getArticle().getProductImg().size() - 1;
+            if (binding.getArticle().getProductImg().size() >= 1 && currentIndex >= 0) {
 
-                Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(currentIndex)).into(binding.imageView5);
+                Glide.with(MyApplication.getAppContext()).load(binding.getArticle().getProductImg().get(currentIndex)).into(binding.imageView5);
                 Animation animation = AnimationUtils.loadAnimation(MyApplication.getAppContext(), R.anim.right_in);
                 binding.imageView5.startAnimation(animation);
                 currentIndex++;
@@ -132,7 +133,7 @@ public class ScanHistoryAdapter extends BaseAdapter<ScanHistoryAdapter.ArticleVi
 
         public void previousImage(int position) {
 
-            Glide.with(MyApplication.getAppContext()).load(articleEntities.get(position).getProductImg().get(currentIndex)).into(binding.imageView5);
+            Glide.with(MyApplication.getAppContext()).load(binding.getArticle().getProductImg().get(currentIndex)).into(binding.imageView5);
             Animation animation = AnimationUtils.loadAnimation(MyApplication.getAppContext(), R.anim.right_in);
             binding.imageView5.startAnimation(animation);
             currentIndex--;

@@ -182,7 +182,7 @@ public class ProductScreenTest extends ScanHost {
         tap(R.id.backbutton);
         until(DashboardFragment.class);
         tap(R.id.linreadqrcode);
-        detect(until(BarcodeFragment.class), "BRT-BD500-9999");
+        detect(until(BarcodeFragment.class), "ACME-0000");
         until(FakeProductFragment.class);
         tap(R.id.backbutton);
         until(BarcodeFragment.class);
