@@ -327,15 +327,16 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
                     // Without a data block, customized fields are requested for company id "0".
                     if (scanResponse.getData() != null) {
                         viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-                        isCallApi = true;
                     } else {
                         viewModel.getCustomizedFieldResult("0");
-                        isCallApi = true;
                     }
+                    viewModel.observeCustomizedField().removeObservers(this);
                     viewModel.observeCustomizedField().observe(this, fieldsBean -> {
-                        // isCallApi is set just before observing and cleared on the first result
-                        // with code 200, so one request leads to at most one navigation. A result
-                        // with another code leaves it set.
+                        // This observer replaces the one of an earlier response, and isCallApi is
+                        // set only after it is added, so the last result, which it gets at once,
+                        // is passed over. The first result with code 200 clears it, so one request
+                        // leads to at most one navigation. A result with another code leaves it
+                        // set.
                         if (isCallApi) {
                             if (fieldsBean.getResponseCode().equals("200")) {
                                 isCallApi = false;
@@ -383,6 +384,7 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
                             }
                         }
                     });
+                    isCallApi = true;
                 }
             }
             break;
@@ -394,11 +396,10 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
             case "404":
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-                    isCallApi = true;
                 } else {
                     viewModel.getCustomizedFieldResult("0");
-                    isCallApi = true;
                 }
+                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, fieldsBean -> {
                     // Gated the same way as the -1 branch: only the first 200 result after this
                     // request navigates.
@@ -447,6 +448,7 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
                         }
                     }
                 });
+                isCallApi = true;
 
                 break;
             default:
@@ -476,7 +478,7 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
             dataBinding.nameEditText.setError("Please enter valid name");
             dataBinding.nameEditText.requestFocus();
             return false;
-        } else if (isEmail && !TextUtils.isEmpty(dataBinding.emailEditText.getText().toString().trim()) && !Utils.isValidEmail(dataBinding.emailEditText.getText().toString())) {
+        } else if (isEmail && !Utils.isValidEmail(dataBinding.emailEditText.getText().toString())) {
             DialogManager.showCustomDialog(getContext(), "Please Enter Valid Email-Id ");
             dataBinding.emailEditText.requestFocus();
             return false;

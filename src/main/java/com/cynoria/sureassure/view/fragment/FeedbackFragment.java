@@ -442,29 +442,33 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
     /**
      * Decodes the picked image and resizes it with Utils.getResizedBitmap. It writes the result as
      * PNG into the cache directory under the source file's name, then sends it as the "verImg"
-     * part with the form text.
+     * part with the form text; with no picked image the form text goes alone.
      */
     private void updateProfileApi(String path) throws Exception {
-        File sourceFile = new File(path);
-        System.out.println(sourceFile.getName());
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
-        Bitmap mBitmap = Utils.getResizedBitmap(bitmap, 200);
-        // A file left by an earlier upload with the same name is overwritten, because the output
-        // stream below truncates it.
-        File file = new File(getContext().getCacheDir(), sourceFile.getName());
-        file.createNewFile();
+        // With no picked image (the config leaves it optional) the report goes without that part.
+        MultipartBody.Part imageDefinition = null;
+        if (path != null) {
+            File sourceFile = new File(path);
+            System.out.println(sourceFile.getName());
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            Bitmap mBitmap = Utils.getResizedBitmap(bitmap, 200);
+            // A file left by an earlier upload with the same name is overwritten, because the
+            // output stream below truncates it.
+            File file = new File(getContext().getCacheDir(), sourceFile.getName());
+            file.createNewFile();
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        mBitmap.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, bos);
-        byte[] response = bos.toByteArray();
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            mBitmap.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, bos);
+            byte[] response = bos.toByteArray();
 
-        FileOutputStream fos = new FileOutputStream(file);
-        fos.write(response);
-        fos.flush();
-        fos.close();
+            FileOutputStream fos = new FileOutputStream(file);
+            fos.write(response);
+            fos.flush();
+            fos.close();
 
-        final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
-        final MultipartBody.Part imageDefinition = MultipartBody.Part.createFormData("verImg", file.getName(), requestFile);
+            final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
+            imageDefinition = MultipartBody.Part.createFormData("verImg", file.getName(), requestFile);
+        }
         // This part always carries the fixed text "image-type", whatever is typed in the form.
         RequestBody fullName = RequestBody.create(MediaType.parse("text/plain"), "image-type");
 
@@ -513,8 +517,8 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
 
     /**
      * Checks the required fields in order and stops at the first failure, so only one field shows
-     * an error at a time. Mobile must be non-empty and pass Utils.isValidMobile. Email and
-     * feedback are checked for presence only.
+     * an error at a time. Mobile must be non-empty and pass Utils.isValidMobile. Email, purchase
+     * source and feedback are checked for presence only, and the image for a picked path.
      */
     private boolean isValid() {
 
@@ -542,9 +546,21 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
                 return false;
             }
         }
+        if (isPruchaseFrom) {
+            if (TextUtils.isEmpty(dataBinding.edpurchasefromwhere.getText().toString().trim())) {
+                dataBinding.edpurchasefromwhere.setError("Enter Purchase from where");
+                return false;
+            }
+        }
         if (isFeedback) {
             if (TextUtils.isEmpty(dataBinding.edfeedback.getText().toString().trim())) {
                 dataBinding.edfeedback.setError("Enter Feedback");
+                return false;
+            }
+        }
+        if (isImg) {
+            if (uri == null) {
+                dataBinding.imagTV.setError("Select Image");
                 return false;
             }
         }

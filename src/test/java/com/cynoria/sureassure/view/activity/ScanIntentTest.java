@@ -40,6 +40,7 @@ public class ScanIntentTest extends ScanHost {
         MainActivityAfterScanner host = handOver("GRF-GF7-0001");
         assertTrue(verdict(host).endsWith("Mobile number, Company, Greenfield Agro, Submit]"));
         type(host, R.id.nameEditText, "Meena Devi");
+        type(host, R.id.emailEditText, "meena@user.example");
         type(host, R.id.mobileEditText, "9876543210");
         host.findViewById(R.id.signUpBtn).performClick();
         assertTrue(product(host).contains("Greenfield Hybrid Maize GF-7"));

@@ -58,6 +58,9 @@ public class ScanTest extends ScanHost {
         tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Name");
         type(R.id.nameEditText, "Meena Devi");
+        tap(R.id.signUpBtn);
+        dialogWith("Please Enter Valid Email-Id");
+        type(R.id.emailEditText, "meena@user.example");
         type(R.id.mobileEditText, "98765");
         tap(R.id.signUpBtn);
         dialogWith("Please Enter Valid Moblie No.");
