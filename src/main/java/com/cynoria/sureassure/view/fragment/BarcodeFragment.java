@@ -68,8 +68,9 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
     private ProgressDialog progressDialog;
     /**
-     * Set to true right after each customized-field request; the first observer that gets a "200"
-     * for it clears it, so later deliveries to the observers added by earlier branches do nothing.
+     * Set to true once each customized-field request has its observer, which replaces the one of
+     * the earlier response; that observer clears it on the "200" for it. The last result, which a
+     * new observer gets at once, comes while it is false, so it is not taken for the new request's.
      */
     boolean isCallApi = false;
     /*
@@ -102,6 +103,11 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
     }
 
     SurfaceView surfaceView;
+    /**
+     * Whether the preview's surface exists. It outlives a pause under a dialog, such as the camera
+     * permission's, and then no surfaceCreated follows the resume.
+     */
+    private boolean hasSurface;
     private String qrcode;
     public BarcodeFragment() {
 
@@ -179,6 +185,14 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
         super.onResume();
         initialiseDetectorsAndSources();
         isScan = true;
+        // A surface kept through the pause gets no surfaceCreated, so the camera starts here.
+        if (hasSurface && ActivityCompat.checkSelfPermission(MyApplication.getAppContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(dataBinding.surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /*
@@ -205,9 +219,10 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
         dataBinding.surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
+                hasSurface = true;
                 try {
                     // Without the permission the camera is not started here; the system dialog is
-                    // shown and the camera starts only on a later surfaceCreated call.
+                    // shown, and the camera starts in the resume that follows it.
                     if (ActivityCompat.checkSelfPermission(MyApplication.getAppContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         //Starting the cameraSource
                         cameraSource.start(dataBinding.surfaceView.getHolder());
@@ -228,6 +243,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
             @Override
             public void surfaceDestroyed(SurfaceHolder holder) {
+                hasSurface = false;
                 //Stopping CameraSource
                 cameraSource.stop();
             }
@@ -274,7 +290,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
      * Sends one verification request. Camera scans (isManual false) put the code in qrData and use
      * verificationType 2; typed scratch codes put it in scratchCd with qrData empty and use
      * verificationType 1. Location and address come from saved preferences. With no network only a
-     * toast is shown.
+     * toast is shown, and the scratch code's send button comes back.
      */
     private void ScanRequest(final String code, final boolean isManual) {
         if (!Utils.isNetworkNotAvailable()) {
@@ -364,6 +380,8 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
         } else {
             Toast.makeText(MyApplication.getAppContext(), getActivity().getString(R.string.internet_error_msg), Toast.LENGTH_SHORT).show();
+            dataBinding.progressBar.setVisibility(View.GONE);
+            dataBinding.imgScratch.setVisibility(View.VISIBLE);
         }
     }
 
@@ -373,11 +391,14 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
         isScan = true;
 
-        // Any scan result hides the progress dialog first. A null result or an exception thrown in
-        // switchUI is shown as a dialog instead of navigating.
+        // Any scan result hides the progress dialog and the scratch code's progress bar first, and
+        // brings back its send button. A null result or an exception thrown in switchUI is shown
+        // as a dialog instead of navigating.
         viewModel.observeScan().observe(this, obj -> {
 
             mActivity.hideProgressDialog();
+            dataBinding.progressBar.setVisibility(View.GONE);
+            dataBinding.imgScratch.setVisibility(View.VISIBLE);
             if (obj != null) {
                 try {
                     switchUI(obj);
@@ -440,19 +461,16 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                 // Without response data, company id "0" is sent.
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-
-                    isCallApi = true;
                 }
                 else
                 {
                     viewModel.getCustomizedFieldResult("0");
-
-                    isCallApi = true;
                 }
 
 
-                // A new observer is added on each response that reaches this branch; the isCallApi
-                // check keeps the older ones from acting again.
+                // The observer of an earlier response is replaced by this one, so only this
+                // response is routed; isCallApi is set after it is added (see the field).
+                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
                     if (isCallApi && obj1.getResponseCode().equals("200")) {
@@ -502,6 +520,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                         }
                     }
                 });
+                isCallApi = true;
 
 
                 break;
@@ -535,16 +554,15 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                     bundle.putString("companyid", scanResponse.getData().getCompId());
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
                     staticCompanyId = scanResponse.getData().getCompId();
-                    isCallApi = true;
 
                 } else {
                     Log.e(TAG, "API RESULT SET BY ME 0");
                     bundle.putString("companyid", "0");
 
                     viewModel.getCustomizedFieldResult("0");
-                    isCallApi = true;
                 }
                 Log.e(TAG, "-----------------------------------");
+                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
 
@@ -584,6 +602,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
                     }
                 });
+                isCallApi = true;
 
                 break;
             case "404":
@@ -591,14 +610,11 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-
-                    isCallApi = true;
                 }
                 else {
                     viewModel.getCustomizedFieldResult("0");
-
-                    isCallApi = true;
                 }
+                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
                     if (isCallApi && obj1.getResponseCode().equals("200")) {
@@ -642,20 +658,18 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                         }
                     }
                 });
+                isCallApi = true;
                 break;
             case "-44":
                 // Scratch-code prompt. The form config for page askScratchCdForm decides what to
                 // ask for.
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-
-                    isCallApi = true;
                 }
                 else {
                     viewModel.getCustomizedFieldResult("0");
-
-                    isCallApi = true;
                 }
+                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
                     if (isCallApi && obj1.getResponseCode().equals("200")) {
@@ -713,6 +727,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                         }
                     }
                 });
+                isCallApi = true;
                 break;
 
 
