@@ -59,13 +59,19 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
 
     private ScanResponse scanResponse;
     /**
-     * Guards the customized-field observers. A response is acted on only while this is true, and
-     * the first "200" response clears it, so later emissions to the same observer do nothing.
+     * Guards the customized-field observer. Each tap replaces the observer of the earlier tap and
+     * sets this once its own is added, so the last result, which a new observer gets at once, is
+     * not acted on. The first "200" response clears it, so later emissions do nothing.
      */
     boolean isCallApi = false;
     public TextToSpeech mTTS;
 
     private String[] imageArray;
+    /**
+     * Runs the image slides, which post themselves on; they are removed with the view and started
+     * again for the next one.
+     */
+    private final Handler slideHandler = new Handler();
     private int currentIndex;
     private int startIndex;
     private int endIndex;
@@ -192,8 +198,8 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             ((FragmentProductAuthenticationBinding) dataBinding).backbutton.setOnClickListener(view -> onBackButtonPress());
 
             // The warranty icon passes the raw "ScanData" JSON on, so the registration screen gets
-            // the same scan unchanged.
-            if (scanResponse.getData().getWarranty()) {
+            // the same scan unchanged. Scan data without the warranty key shows no icon.
+            if (Boolean.TRUE.equals(scanResponse.getData().getWarranty())) {
                 ((FragmentProductAuthenticationBinding) dataBinding).wrarrantyLogo.setVisibility(View.VISIBLE);
                 ((FragmentProductAuthenticationBinding) dataBinding).wrarrantyLogo.setOnClickListener(view -> OnClickWarranty(bundle.getString("ScanData")));
             } else {
@@ -237,6 +243,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             // end. With three images it shows 0, 1, 2, 2, 1, 0, 0, 1, 2, and so on, so each end
             // image stays up for two 4-second slots.
             startIndex = 0;
+            currentIndex = 0;
             endIndex = scanResponse.getData().getProductImg().size()-1;
             // Skip all image loading when the fragment is no longer attached to an activity.
             if (((AppCompatActivity) getActivity()) != null) {
@@ -317,18 +324,23 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        slideHandler.removeCallbacksAndMessages(null);
+    }
+
     private void OnClickWarranty(String scandata) {
         // Warranty registration needs a cached user whose id is not 0. Anyone else only gets the
         // login/signup prompt.
         if (SureAssureCache.user != null && SureAssureCache.user.getData().getUsrId() != 0) {
             if (scanResponse.getData() != null) {
                 viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-                isCallApi = true;
             } else {
                 // With no scan data, the field lookup uses company id "0".
                 viewModel.getCustomizedFieldResult("0");
-                isCallApi = true;
             }
+            ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
             ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().observe(this, customizedFieldResponse -> {
                 if (isCallApi) {
                     if (customizedFieldResponse.getResponseCode().equals("200")) {
@@ -371,6 +383,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                     }
                 }
             });
+            isCallApi = true;
 
 
         } else {
@@ -384,11 +397,10 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
 
         if (scanResponse.getData() != null) {
             viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
-            isCallApi = true;
         } else {
             viewModel.getCustomizedFieldResult("0");
-            isCallApi = true;
         }
+        ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
         ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().observe(this, customizedFieldResponse -> {
             if (isCallApi) {
                 if (customizedFieldResponse.getResponseCode().equals("200")) {
@@ -425,6 +437,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                 }
             }
         });
+        isCallApi = true;
 
 
     }
@@ -537,7 +550,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                 .into(((FragmentProductAuthenticationBinding) dataBinding).imageView2);
         currentIndex++;
 
-        new Handler().postDelayed(new Runnable() { // add 4 second gap between two slides
+        slideHandler.postDelayed(new Runnable() { // add 4 second gap between two slides
             public void run() {
                 // currentIndex was already moved past the last image, so step it back one and
                 // start walking backwards from that same image.
@@ -569,7 +582,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                 .into(((FragmentProductAuthenticationBinding) dataBinding).imageView2);
         currentIndex--;
 
-        new Handler().postDelayed(new Runnable() { // add 4 second gap between two slides
+        slideHandler.postDelayed(new Runnable() { // add 4 second gap between two slides
             public void run() {
                 // currentIndex has dropped below the first image, so step it forward one and start
                 // walking forwards from that same image.
@@ -597,8 +610,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             openWebPage(item.getValue());
         } else if (item.getKey().equals("Email")) {
             Intent emailIntent = new Intent(Intent.ACTION_SEND);
-            emailIntent.setData(Uri.parse(item.getValue()));
-            emailIntent.setType("text/plain");
+            emailIntent.setDataAndType(Uri.parse(item.getValue()), "text/plain");
             try {
                 getActivity().startActivity(emailIntent);
             }catch (ActivityNotFoundException ex){

@@ -48,10 +48,14 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
 
     private int pageSize = 10;
     /**
-     * Offset of the next page. It starts at 1 and grows by pageSize, so requests carry first = 1,
-     * 11, 21 and so on.
+     * Offset of the next page. It starts at 1 and grows by pageSize when a page arrives, so
+     * requests carry first = 1, 11, 21 and so on, and a page that did not come is asked for again.
      */
     private int first =1;
+    /**
+     * True while a page request is under way; scrolling asks for no other page until it answers.
+     */
+    private boolean isLoading = false;
 
 
     @Override
@@ -102,11 +106,10 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
             @Override
             public void onScrollChanged() {
                 // Matches only when the last laid-out child's bottom exactly equals height plus
-                // scrollY. Each scroll event that matches advances the offset by one page and
-                // sends a request.
-                if (dataBinding.similarproductlist.getChildCount() > 0 && dataBinding.similarproductlist.getChildAt(dataBinding.similarproductlist.getChildCount() - 1).getBottom() - (dataBinding.similarproductlist.getHeight() + dataBinding.similarproductlist.getScrollY()) == 0)
+                // scrollY. A scroll event that matches while no page is loading asks for the next
+                // page.
+                if (!isLoading && dataBinding.similarproductlist.getChildCount() > 0 && dataBinding.similarproductlist.getChildAt(dataBinding.similarproductlist.getChildCount() - 1).getBottom() - (dataBinding.similarproductlist.getHeight() + dataBinding.similarproductlist.getScrollY()) == 0)
                 {
-                    first = first + pageSize;
                     OnClickLogin(first);
                 }
             }
@@ -137,6 +140,7 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
             hasmap.put("searchValue", "");
             hasmap.put("pageSize", 10);
 
+            isLoading = true;
             viewModel.getLoginResult(hasmap);
         }
         else{
@@ -153,10 +157,13 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
                 public void onChanged(RecommendedProductAll recommendedProductAll) {
 
                     if (recommendedProductAll != null) {
+                        isLoading = false;
                         if(recommendedProductAll.getResponseCode().equalsIgnoreCase("200")) {
-                            // A successful page is appended and the progress indicator hidden.
-                            // Other codes only hide the indicator.
+                            // A successful page is appended, the offset moves to the next page and
+                            // the progress indicator is hidden. Other codes only hide the
+                            // indicator.
                             arrayList.addAll(recommendedProductAll.getDetails());
+                            first = first + pageSize;
                             dataBinding.similarproductlist.getAdapter().notifyDataSetChanged();
                             dataBinding.loadingProgress.setVisibility(View.GONE);
                         }else
