@@ -12,17 +12,22 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.view.ScanHost;
+import com.cynoria.sureassure.viewmodel.ProductAuthenticationViewModel;
+import com.cynoria.sureassure.viewmodel.RecommendedProductAllViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.time.Duration;
+
+import stubs.server.Server;
 
 public class ProductScreenTest extends ScanHost {
 
@@ -63,7 +71,9 @@ public class ProductScreenTest extends ScanHost {
         specs.getChildAt(2).performClick();
         assertEquals("https://www.brightline.example", started().getDataString());
         specs.getChildAt(3).performClick();
-        assertEquals(Intent.ACTION_SEND, started().getAction());
+        Intent email = started();
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals("care@brightline.example", email.getDataString());
         specs.getChildAt(4).performClick();
         assertEquals("tel:1800123456", started().getDataString());
         list(R.id.recyclerviewsocial).getChildAt(1).performClick();
@@ -71,6 +81,34 @@ public class ProductScreenTest extends ScanHost {
         tap(R.id.constraintLayout4);
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("I verified my Brightline Drill BD-500: it is genuine.\nhttps://www.verifyapp.example/p/BRT-BD500-0001", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aProductWhoseScanCarriesNoWarrantyFlagShows() throws Exception {
+        assertTrue(screen(product("BRT-TK30-0001")).contains("Brightline Tool Kit TK-30"));
+        assertEquals(View.GONE, main.findViewById(R.id.wrarrantyLogo).getVisibility());
+    }
+
+    @Test
+    public void theImageSlidesStopWhenTheProductScreenIsLeft() throws Exception {
+        product("BRT-BD500-0001");
+        tap(R.id.backbutton);
+        until(BarcodeFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void aFailedWarrantyTapDoesNotTakeTheNextFeedbackTap() throws Exception {
+        detect(ashasScanner(), "BRT-BD500-0001");
+        ProductAuthenticationFragment product = until(ProductAuthenticationFragment.class);
+        int port = server.port();
+        server.stop();
+        tap(R.id.wrarrantyLogo);
+        waitUntil(() -> new ViewModelProvider(product).get(ProductAuthenticationViewModel.class).observeCustomizedField().getValue() != null);
+        server = Server.start(port);
+        tap(R.id.writeReviewTv);
+        until(FeedbackFragment.class);
     }
 
     @Test
@@ -100,23 +138,58 @@ public class ProductScreenTest extends ScanHost {
         until(ProductAuthenticationFragment.class);
     }
 
+    @Test
+    public void aReviewThatFailsToSendShowsItsMessage() throws Exception {
+        product("BRT-BD500-0001");
+        tap(R.id.writeReviewTv);
+        until(FeedbackFragment.class);
+        type(R.id.edname, "Meena Devi");
+        type(R.id.edmoblie, "9876543210");
+        type(R.id.edfeedback, "Works well.");
+        server.stop();
+        tap(R.id.button2);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        until(FeedbackFragment.class);
+    }
+
     private String submit(int field) {
         tap(R.id.button2);
         return String.valueOf(((EditText) main.findViewById(field)).getError());
     }
 
-    /** A guest's report on a counterfeit scan, filled in, with the picture chooser open. */
-    private Dialog reportWithPicture(String... permissions) throws Exception {
-        detect(guestScanner(), "BRT-BD500-9999");
+    /** A guest's report on a counterfeit scan, filled in. */
+    private void report(String code) throws Exception {
+        detect(guestScanner(), code);
         until(FakeProductFragment.class);
         tap(R.id.imgfeedback);
         until(FeedbackFragment.class);
         type(R.id.edname, "Meena Devi");
         type(R.id.edmoblie, "9876543210");
         type(R.id.edfeedback, "The seal was broken.");
+    }
+
+    /** A guest's report on a counterfeit scan, filled in, with the picture chooser open. */
+    private Dialog reportWithPicture(String... permissions) throws Exception {
+        report("BRT-BD500-9999");
         shadowOf(main.getApplication()).grantPermissions(permissions);
         tap(R.id.imageView6);
         return dialogWith("Gallery");
+    }
+
+    @Test
+    public void aReportNeedsThePhotoTheBrandAsksFor() throws Exception {
+        report("BRT-BD500-9999");
+        tap(R.id.button2);
+        assertEquals("Select Image", String.valueOf(((TextView) main.findViewById(R.id.imagTV)).getError()));
+    }
+
+    @Test
+    public void aReportGoesWithoutAPhotoWhereTheBrandLeavesItOutButNotWithoutWhereItWasBought() throws Exception {
+        report("NVP-EM10-9999");
+        assertEquals("Enter Purchase from where", submit(R.id.edpurchasefromwhere));
+        type(R.id.edpurchasefromwhere, "City Paints");
+        tap(R.id.button2);
+        dialogWith("Thank you. Your report has been sent to the brand.");
     }
 
     @Test
@@ -159,20 +232,43 @@ public class ProductScreenTest extends ScanHost {
 
     @Test
     public void allSimilarProductsPageOnAsTheListScrolls() throws Exception {
+        RecyclerView all = allSimilar();
+        scrollToTheEnd(all);
+        waitUntil(() -> all.getAdapter().getItemCount() == 11);
+        all.scrollToPosition(10);
+        waitUntil(() -> screen(all).contains("Nova Metal Primer 1 L"));
+    }
+
+    @Test
+    public void aPageThatFailsToLoadComesOnTheNextScroll() throws Exception {
+        RecyclerView all = allSimilar();
+        int port = server.port();
+        server.stop();
+        scrollToTheEnd(all);
+        RecommendedProductAllFragment fragment = until(RecommendedProductAllFragment.class);
+        waitUntil(() -> new ViewModelProvider(fragment).get(RecommendedProductAllViewModel.class).observeRecommendedProductAll().getValue().getResponseCode().equals("0"));
+        server = Server.start(port);
+        scrollToTheEnd(all);
+        waitUntil(() -> all.getAdapter().getItemCount() == 11);
+    }
+
+    /** Nova's similar products, all of them, with the first page shown. */
+    private RecyclerView allSimilar() throws Exception {
         product("NVP-EM10-0001");
         tap(R.id.textView6);
         until(RecommendedProductAllFragment.class);
         RecyclerView all = list(R.id.similarproductlist);
         waitUntil(() -> all.getAdapter().getItemCount() == 10);
-        all.scrollToPosition(9);
+        return all;
+    }
+
+    /** Scrolls to the list's last row; the system tells the window's scroll listeners when it draws it. */
+    private void scrollToTheEnd(RecyclerView all) throws Exception {
+        all.scrollToPosition(all.getAdapter().getItemCount() - 1);
         top(main);
-        // the system tells the window's scroll listeners when it draws the scrolled list
         Method scrolled = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
         scrolled.setAccessible(true);
         scrolled.invoke(all.getViewTreeObserver());
-        waitUntil(() -> all.getAdapter().getItemCount() == 11);
-        all.scrollToPosition(10);
-        waitUntil(() -> screen(all).contains("Nova Metal Primer 1 L"));
     }
 
     @Test

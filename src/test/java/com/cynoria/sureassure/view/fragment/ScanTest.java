@@ -1,12 +1,20 @@
 package com.cynoria.sureassure.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.view.ScanHost;
+import com.cynoria.sureassure.viewmodel.BarcodeViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -88,6 +96,40 @@ public class ScanTest extends ScanHost {
     }
 
     @Test
+    public void aCodeOfAnotherBrandAfterACounterfeitGetsItsOwnBrandsForm() throws Exception {
+        detect(guestScanner(), "BRT-BD500-9999");
+        until(FakeProductFragment.class);
+        tap(R.id.backbutton);
+        // Nova Paints asks for no scratch code, Brightline Tools does
+        detect(until(BarcodeFragment.class), "NVP-PR4-0001");
+        String ask = screen(dialogWith("Enter the scratch code and your details").getWindow().getDecorView());
+        assertFalse(ask, ask.contains("Scratch Code"));
+    }
+
+    @Test
+    public void aCounterfeitScanWhoseFormFailsToLoadLeavesTheScannerOpen() throws Exception {
+        BarcodeFragment scanner = guestScanner();
+        detect(scanner, "BRT-BD500-9999");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the verdict has come and waits for the main thread; then the network goes
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            Thread.sleep(1);
+        }
+        server.stop();
+        waitUntil(() -> new ViewModelProvider(scanner).get(BarcodeViewModel.class).observeCustomizedField().getValue() != null);
+        assertSame(scanner, top(main));
+    }
+
+    @Test
+    public void aRoleThatFailsToBeSavedShowsTheError() throws Exception {
+        detect(ashasScanner(), "NVP-EM10-0001");
+        Dialog roles = sheet(main, "Bottom Sheet Dialog Fragment1");
+        server.stop();
+        pick(roles, 0);
+        dialogWith("Server Error : ");
+    }
+
+    @Test
     public void aUserIsAskedForTheScratchCode() throws Exception {
         detect(ashasScanner(), "BRT-AG200-0001");
         Dialog ask = dialogWith("Enter the code under the scratch panel");
@@ -107,5 +149,16 @@ public class ScanTest extends ScanHost {
         type(until(BarcodeFragment.class).getView(), R.id.edscratch, "000000");
         tap(R.id.imgScratch);
         assertTrue(shown(FakeProductFragment.class).contains("This scratch code is not valid."));
+    }
+
+    @Test
+    public void aTypedScratchCodeThatFailsCanBeSentAgain() {
+        guestScanner();
+        server.stop();
+        type(R.id.edscratch, "739164");
+        tap(R.id.imgScratch);
+        dialogWith("No internet connection.");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.imgScratch).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.progressBar).getVisibility());
     }
 }
