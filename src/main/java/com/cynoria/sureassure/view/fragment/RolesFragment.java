@@ -29,8 +29,8 @@ public class RolesFragment extends BaseBottomSheetFragment<RolesViewModel, Fragm
     private RolesFragmentListener callback;
 
     /**
-     * Call this before show(). The callback is not kept in the arguments; after a recreation the
-     * sheet takes the screen that opened it from the activity's fragContainer.
+     * Call this before show(). The callback is not kept in the arguments, so a sheet restored after
+     * recreation has none and a tap only closes it.
      */
     public void setListener(RolesFragmentListener callback) {
         this.callback = callback;
@@ -43,11 +43,9 @@ public class RolesFragment extends BaseBottomSheetFragment<RolesViewModel, Fragm
     @Override
     public void onArticleClicked(RolesScanResponse.DataBean.RolesBean articleModel) {
         // The sheet is dismissed first, then the chosen role is reported back.
-        if (callback == null) {
-            callback = (RolesFragmentListener) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragContainer);
-        }
         dismiss();
-        callback.ratingFragmentListener(articleModel);
+        if (callback != null)
+            callback.ratingFragmentListener(articleModel);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

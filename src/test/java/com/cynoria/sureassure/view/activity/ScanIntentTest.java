@@ -76,16 +76,18 @@ public class ScanIntentTest extends ScanHost {
     }
 
     @Test
-    public void theRolePickedAfterTheScreenIsRecreatedIsSent() throws Exception {
+    public void aRolesSheetRestoredWithTheScreenClosesOnATapAndTheNewScanAsksAgain() throws Exception {
         asAsha();
         ActivityController<MainActivityAfterScanner> controller = Robolectric.buildActivity(MainActivityAfterScanner.class,
                 new Intent().putExtra("barcodevalue", "NVP-EM10-0001")).setup();
         sheet(controller.get(), "Bottom Sheet Dialog Fragment1");
         MainActivityAfterScanner host = controller.recreate().get();
-        // the sheet restored with the screen comes first; the screen's new scan may open another
+        // the sheet restored with the screen comes first; the screen's new scan opens another
         DialogFragment roles = (DialogFragment) host.getSupportFragmentManager().getFragments().get(0);
         shadowOf(Looper.getMainLooper()).idle();
         pick(roles.getDialog(), 1);
+        waitUntil(() -> !roles.isAdded() && host.getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment1") != null);
+        pick(sheet(host, "Bottom Sheet Dialog Fragment1"), 1);
         assertTrue(product(host).contains("Nova Emulsion 10 L"));
     }
 

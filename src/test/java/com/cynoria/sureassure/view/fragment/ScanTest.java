@@ -112,7 +112,7 @@ public class ScanTest extends ScanHost {
         detect(scanner, "BRT-BD500-9999");
         shadowOf(Looper.getMainLooper()).idle();
         // the verdict has come and waits for the main thread; then the network goes
-        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+        for (int i = 0; i < 10000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
             Thread.sleep(1);
         }
         server.stop();
