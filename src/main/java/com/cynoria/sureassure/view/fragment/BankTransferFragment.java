@@ -35,10 +35,18 @@ public class BankTransferFragment extends BaseFragment<BankTransferViewModel, Fr
     private String sVerificationId;
     private String sCompId;
 
+    public BankTransferFragment() {
+    }
+
     public BankTransferFragment(String sCompId, String sVerificationId, String sSeqNo) {
         this.sCompId = sCompId;
         this.sVerificationId = sVerificationId;
         this.sSeqNo = sSeqNo;
+        Bundle arguments = new Bundle();
+        arguments.putString("CompId", sCompId);
+        arguments.putString("VerificationId", sVerificationId);
+        arguments.putString("SeqNo", sSeqNo);
+        setArguments(arguments);
     }
 
     @Override
@@ -54,6 +62,10 @@ public class BankTransferFragment extends BaseFragment<BankTransferViewModel, Fr
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The ids come back from the arguments, so a fragment recreated by the system keeps them.
+        sCompId = getArguments().getString("CompId");
+        sVerificationId = getArguments().getString("VerificationId");
+        sSeqNo = getArguments().getString("SeqNo");
     }
 
     @Override
@@ -85,7 +97,7 @@ public class BankTransferFragment extends BaseFragment<BankTransferViewModel, Fr
                 HashMap<String, String> map = new HashMap<>();
                 // All values are strings. beneficiary_type is fixed to bank_account with an empty
                 // upi_handle, mode IMPS and amount "1". seqNo, compId and verificationId come from
-                // the constructor.
+                // the arguments.
                 map.put("key", "");
                 map.put("beneficiary_type", "bank_account");
                 map.put("beneficiary_name", dataBinding.etAcName.getText().toString());

@@ -30,12 +30,22 @@ public class PaytmWalletFragment extends BaseFragment<PaytmWalletViewModel, Frag
     private String sVerificationId;
     private String sCompId;
 
+    public PaytmWalletFragment() {
+    }
+
     public PaytmWalletFragment(String sQrData, String sPrefix, String sCompId, String sVerificationId, String sSeqNo) {
         this.sQrData = sQrData;
         this.sPrefix = sPrefix;
         this.sCompId = sCompId;
         this.sVerificationId = sVerificationId;
         this.sSeqNo = sSeqNo;
+        Bundle arguments = new Bundle();
+        arguments.putString("qrData", sQrData);
+        arguments.putString("compPrefix", sPrefix);
+        arguments.putString("CompId", sCompId);
+        arguments.putString("VerificationId", sVerificationId);
+        arguments.putString("SeqNo", sSeqNo);
+        setArguments(arguments);
     }
 
     @Override
@@ -51,6 +61,12 @@ public class PaytmWalletFragment extends BaseFragment<PaytmWalletViewModel, Frag
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The values come back from the arguments, so a fragment recreated by the system keeps them.
+        sQrData = getArguments().getString("qrData");
+        sPrefix = getArguments().getString("compPrefix");
+        sCompId = getArguments().getString("CompId");
+        sVerificationId = getArguments().getString("VerificationId");
+        sSeqNo = getArguments().getString("SeqNo");
     }
 
     @Override

@@ -29,10 +29,17 @@ import java.util.HashMap;
  */
 public class UpiTransferFragment extends BaseFragment<UpiTransferViewModel, FragmentUpiTransferBinding> {
     private String sVerificationId,sCompId,sSeqNo;
+    public UpiTransferFragment() {
+    }
     public UpiTransferFragment(String compId,String verificationId,String seqNo) {
         sCompId=compId;
         sVerificationId=verificationId;
         sSeqNo=seqNo;
+        Bundle arguments = new Bundle();
+        arguments.putString("CompId", compId);
+        arguments.putString("VerificationId", verificationId);
+        arguments.putString("SeqNo", seqNo);
+        setArguments(arguments);
     }
 
     @Override
@@ -52,7 +59,10 @@ public class UpiTransferFragment extends BaseFragment<UpiTransferViewModel, Frag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // The ids come back from the arguments, so a fragment recreated by the system keeps them.
+        sCompId = getArguments().getString("CompId");
+        sVerificationId = getArguments().getString("VerificationId");
+        sSeqNo = getArguments().getString("SeqNo");
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

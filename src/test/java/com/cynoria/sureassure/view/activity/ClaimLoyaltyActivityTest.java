@@ -18,11 +18,13 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ClaimLoyaltyActivityTest extends LoyaltyHost {
 
+    private ActivityController<ClaimLoyaltyActivity> controller;
     private ClaimLoyaltyActivity claim;
 
     /** Asha scans a genuine code; the host then starts the claim screen for that scan, with the tabs given. */
@@ -38,7 +40,8 @@ public class ClaimLoyaltyActivityTest extends LoyaltyHost {
                 .putExtra("EaseBuzzBank", bank)
                 .putExtra("EaseBuzzUpi", upi)
                 .putExtra("EaseBuzzPaytm", paytm);
-        claim = Robolectric.buildActivity(ClaimLoyaltyActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ClaimLoyaltyActivity.class, intent).setup();
+        claim = controller.get();
     }
 
     /** Selects the tab and returns its page. */
@@ -73,6 +76,14 @@ public class ClaimLoyaltyActivityTest extends LoyaltyHost {
         assertEquals("50100012345678", ((EditText) bank.findViewById(R.id.etAcNumber)).getText().toString());
         assertEquals("Bank transfer of Rs 1 initiated. Reference TRF1.", submit(bank));
         assertTrue(nextDialog(null).contains("Bank transfer of Rs 1 initiated. Reference TRF1."));
+    }
+
+    @Test
+    public void aRotatedClaimScreenKeepsTheScan() throws Exception {
+        startClaim("BRT-BD500-0001", "true", "true", "true");
+        controller.recreate();
+        claim = controller.get();
+        assertEquals("Bank transfer of Rs 1 initiated. Reference TRF1.", submit(tab(0)));
     }
 
     @Test
