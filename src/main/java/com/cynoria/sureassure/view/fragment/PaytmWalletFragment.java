@@ -120,7 +120,9 @@ public class PaytmWalletFragment extends BaseFragment<PaytmWalletViewModel, Frag
                 } else if (transferResponse.getResponseCode().equals("200")) {
                     DialogManager.showCustomDialog(getActivity(), transferResponse.getResponseMessage());
                     Toast.makeText(requireActivity(), transferResponse.getResponseMessage(), Toast.LENGTH_LONG).show();
-                    SureAssureCache.user.getData().getUpi();
+                    if (SureAssureCache.user != null) {
+                        SureAssureCache.user.getData().getUpi();
+                    }
                     requireActivity().finish();
                 }
             }

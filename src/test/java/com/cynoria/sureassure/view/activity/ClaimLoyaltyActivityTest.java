@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.view.LoyaltyHost;
+import com.cynoria.sureassure.view.fragment.ProductAuthenticationFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,7 +31,12 @@ public class ClaimLoyaltyActivityTest extends LoyaltyHost {
     /** Asha scans a genuine code; the host then starts the claim screen for that scan, with the tabs given. */
     private void startClaim(String code, String bank, String upi, String paytm) throws Exception {
         loginAsAsha();
-        JsonObject scan = new JsonParser().parse(scan(code).getArguments().getString("ScanData")).getAsJsonObject().getAsJsonObject("data");
+        startClaim(scan(code), code, bank, upi, paytm);
+    }
+
+    /** The host starts the claim screen for the scan shown on the product screen. */
+    private void startClaim(ProductAuthenticationFragment product, String code, String bank, String upi, String paytm) {
+        JsonObject scan = new JsonParser().parse(product.getArguments().getString("ScanData")).getAsJsonObject().getAsJsonObject("data");
         Intent intent = new Intent(main, ClaimLoyaltyActivity.class)
                 .putExtra("CompId", scan.get("compId").getAsString())
                 .putExtra("VerificationId", scan.get("verificationId").getAsString())
@@ -84,6 +90,16 @@ public class ClaimLoyaltyActivityTest extends LoyaltyHost {
         controller.recreate();
         claim = controller.get();
         assertEquals("Bank transfer of Rs 1 initiated. Reference TRF1.", submit(tab(0)));
+    }
+
+    @Test
+    public void aGuestClaimsAWalletPayout() throws Exception {
+        detect(guestScanner(), "BRT-BD500-0003");
+        waitUntil(() -> top(main) instanceof ProductAuthenticationFragment);
+        ShadowDialog.getLatestDialog().dismiss();
+        startClaim((ProductAuthenticationFragment) top(main), "BRT-BD500-0003", "false", "false", "true");
+        assertEquals("Wallet transfer of Rs 1 initiated. Reference TRF1.", submit(tab(0), R.id.etUpiName, "Ravi Kumar", R.id.etMobile, "9876500002"));
+        assertTrue(claim.isFinishing());
     }
 
     @Test
