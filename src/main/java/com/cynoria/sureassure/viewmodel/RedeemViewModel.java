@@ -41,7 +41,19 @@ public class RedeemViewModel extends ViewModel {
     public void getRedeemResult(HashMap map) {
         LiveData<RedeemResponse> source = LiveDataReactiveStreams.fromPublisher(iRetroServices.getLoyalty(map)
                 .subscribeOn(Schedulers.io())
-                .doOnError(throwable -> Log.e("", throwable.toString())));
+                .doOnError(throwable -> Log.e("", throwable.toString()))
+                .onErrorReturn((throwable) -> {
+                    String errorMessage = "";
+                    int errorCode = 0;
+                    if (throwable instanceof HttpException) {
+                        errorCode = ((HttpException) throwable).code();
+                        errorMessage = ((HttpException) throwable).getMessage();
+                    }
+                    RedeemResponse redeemResponse = new RedeemResponse();
+                    redeemResponse.setResponseCode(String.valueOf(errorCode));
+                    redeemResponse.setResponseMessage(errorMessage);
+                    return redeemResponse;
+                }));
         passbookResponseMediatorLiveData.addSource(source, new Observer<RedeemResponse>() {
             @Override
             public void onChanged(RedeemResponse response) {

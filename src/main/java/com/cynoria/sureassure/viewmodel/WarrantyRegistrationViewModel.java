@@ -76,10 +76,11 @@ public class WarrantyRegistrationViewModel extends ViewModel {
         return errorFeedback;
     }
 
-    public void getFeedbackResult(HashMap eventHashmap) {
+    public void getFeedbackResult(HashMap<String, Object> eventHashmap) {
         LiveData<Feedback> source =
                 LiveDataReactiveStreams.fromPublisher(iRetroServices.getFeedBack(eventHashmap)
-                        .subscribeOn(Schedulers.io()));
+                        .subscribeOn(Schedulers.io())
+                        .onErrorReturn(throwable -> errorReturn(throwable.getMessage())));
         feedbackMediatorLiveData.addSource(source, new Observer<Feedback>() {
             @Override
             public void onChanged(Feedback data) {

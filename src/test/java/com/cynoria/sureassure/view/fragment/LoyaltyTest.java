@@ -1,10 +1,12 @@
 package com.cynoria.sureassure.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -13,6 +15,7 @@ import com.cynoria.sureassure.view.LoyaltyHost;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -81,6 +84,17 @@ public class LoyaltyTest extends LoyaltyHost {
         waitUntil(() -> texts(top(main).getView().findViewById(R.id.cart)).equals(Arrays.asList("Points", "6", "Paytm Cash", "5")));
         back();
         openPassbook("Points", "6", "Scheme: Redeem", "− 4", "Debit");
+    }
+
+    @Test
+    public void redeemOfflineShowsAnError() throws Exception {
+        loginAsAsha();
+        server.stop();
+        ShadowToast.reset();
+        main.findViewById(R.id.tvredeem).performClick();
+        waitUntil(() -> top(main) instanceof RedeemFragment
+                && top(main).getView().findViewById(R.id.loadingProgress).getVisibility() == View.GONE);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
