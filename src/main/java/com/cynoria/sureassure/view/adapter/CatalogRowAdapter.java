@@ -19,6 +19,7 @@ import java.util.List;
  */
 public class CatalogRowAdapter extends BaseAdapter<CatalogRowAdapter.ArticleViewHolder, RedeemResponse.CatalogueBean> {
     private ArrayList<RedeemResponse.CatalogueBean> articleEntities;
+    private RedeemResponse points;
     private final CatalogRowCallback articleListCallback;
 
     public CatalogRowAdapter(CatalogRowCallback articleListCallback) {
@@ -33,6 +34,13 @@ public class CatalogRowAdapter extends BaseAdapter<CatalogRowAdapter.ArticleView
         notifyDataSetChanged();
     }
 
+    /**
+     * The response the catalogue came in; every row's binding holds it as its points.
+     */
+    public void setPoints(RedeemResponse points) {
+        this.points = points;
+    }
+
     @Override
     public CatalogRowAdapter.ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return CatalogRowAdapter.ArticleViewHolder.create(LayoutInflater.from(parent.getContext()), parent,
@@ -41,6 +49,7 @@ public class CatalogRowAdapter extends BaseAdapter<CatalogRowAdapter.ArticleView
 
     @Override
     public void onBindViewHolder(CatalogRowAdapter.ArticleViewHolder holder, int position) {
+        holder.binding.setPoints(points);
         holder.onBind(articleEntities.get(position));
     }
 
@@ -65,7 +74,7 @@ public class CatalogRowAdapter extends BaseAdapter<CatalogRowAdapter.ArticleView
             super(binding.getRoot());
             this.binding = binding;
             // Both values are read from the binding at click time, so a recycled row reports the
-            // item last bound to it. onBind never sets points.
+            // item last bound to it, with the points the adapter set on it.
             this.binding.getRoot().setOnClickListener(view ->
                     articleListCallback.onArticleClicked(binding.getArticle(),binding.getPoints())
             );

@@ -22,13 +22,11 @@ import java.util.List;
 public class WarrantyListAdapter extends BaseAdapter<WarrantyListAdapter.ArticleViewHolder, WarrantyList.DetailsBean> {
 
     public WarrantyListAdapter(WarrantyListCallback articleListCallback, ArrayList<WarrantyList.DetailsBean> articleEntities) {
-        // The list is static, so every instance of this adapter sees whichever list was set last,
-        // by any instance.
-        WarrantyListAdapter.articleEntities = articleEntities;
+        this.articleEntities = articleEntities;
         this.articleListCallback = articleListCallback;
     }
 
-    private static ArrayList<WarrantyList.DetailsBean> articleEntities;
+    private ArrayList<WarrantyList.DetailsBean> articleEntities;
     private final WarrantyListCallback articleListCallback;
 
     @Override

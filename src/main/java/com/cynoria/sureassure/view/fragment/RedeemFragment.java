@@ -129,6 +129,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
                         // balances by position.
                         SureAssureCache.redeemResponses = (ArrayList) redeemResponse.getPoints();
                         redeemCardViewAdapter.setData(redeemResponse.getPoints());
+                        catalogRowAdapter.setPoints(redeemResponse);
                         catalogRowAdapter.setData(redeemResponse.getCatalogue());
                     }
 

@@ -34,8 +34,8 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
 
 
     /**
-     * Rows only ever get appended here and the list is never cleared, so every successful
-     * non-empty response adds to the rows already shown.
+     * Every successful non-empty response replaces the rows shown, since it holds the user's
+     * whole list.
      */
     ArrayList<WarrantyList.DetailsBean> arrayListScanHistory = new ArrayList<>();
     WarrantyListAdapter scanHistoryAdapter;
@@ -131,6 +131,7 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
                             DialogManager.showCustomDialog(getContext(), warrantyList.getResponseMessage());
                         }
                     } else {
+                        arrayListScanHistory.clear();
                         arrayListScanHistory.addAll(warrantyList.getDetails());
 
                         dataBinding.scanhistory.getAdapter().notifyDataSetChanged();
