@@ -66,14 +66,15 @@ public class BankTransferFragment extends BaseFragment<BankTransferViewModel, Fr
         sCompId = getArguments().getString("CompId");
         sVerificationId = getArguments().getString("VerificationId");
         sSeqNo = getArguments().getString("SeqNo");
+        // The response observer is registered once per fragment instance, before any submit, so a
+        // reply to getTransfer always has a listener. Passing `this` ties it to the fragment's
+        // lifecycle, and a recreated view neither adds an observer nor gets the last reply again.
+        transferObserbers();
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The response observer is registered once, before any submit, so a reply to getTransfer
-        // always has a listener. Passing `this` ties it to the fragment's lifecycle.
-        transferObserbers();
 
         // Prefill happens only when a cached user exists. The fields stay editable, and their text
         // at submit time is what gets sent.

@@ -101,8 +101,10 @@ public class PaytmWalletFragment extends BaseFragment<PaytmWalletViewModel, Frag
                 viewModel.getWalletTransfer(map);
 
                 // The observer is attached only after a request has been started, so nothing is
-                // observed before the first submit.
-                transferObserbers();
+                // observed before the first submit. Later submits keep that one observer.
+                if (!viewModel.transferObserbers().hasObservers()) {
+                    transferObserbers();
+                }
             } else {
                 DialogManager.showCustomDialog(getContext(), getActivity().getString(R.string.internet_error_msg));
             }

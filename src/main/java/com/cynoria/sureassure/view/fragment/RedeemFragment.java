@@ -62,6 +62,11 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Both observers are registered once per fragment instance, before the first request is
+        // sent, so a recreated view neither adds observers nor gets the last result again. The
+        // adapters they use are created in onActivityCreated.
+        subscribeObserbers();
+        subsribePoint();
     }
 
     @Override
@@ -72,11 +77,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Both observers are registered before the first request is sent. The adapters they use
-        // are created further down in this method.
-        subscribeObserbers();
         OnClickLogin();
-        subsribePoint();
         if (SureAssureCache.selectedCompany != null) {
             companyid = SureAssureCache.selectedCompany.getCompId();
         }

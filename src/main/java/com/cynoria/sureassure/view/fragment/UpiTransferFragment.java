@@ -63,13 +63,14 @@ public class UpiTransferFragment extends BaseFragment<UpiTransferViewModel, Frag
         sCompId = getArguments().getString("CompId");
         sVerificationId = getArguments().getString("VerificationId");
         sSeqNo = getArguments().getString("SeqNo");
+        // The transfer observer is attached once per fragment instance, before the submit button
+        // is wired, so a result from the first tap always has a listener and a recreated view
+        // does not get the last result again.
+        transferObserbers();
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The transfer observer is attached before the submit button is wired, so a result from
-        // the first tap always has a listener.
-        transferObserbers();
         // The fields are prefilled only when a user is cached. Otherwise the user types all three.
         if (SureAssureCache.user != null) {
             dataBinding.etUpiName.setText(SureAssureCache.user.getData().getFstNm());

@@ -1,9 +1,12 @@
 package com.cynoria.sureassure.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -90,6 +93,21 @@ public class ClaimLoyaltyActivityTest extends LoyaltyHost {
         controller.recreate();
         claim = controller.get();
         assertEquals("Bank transfer of Rs 1 initiated. Reference TRF1.", submit(tab(0)));
+    }
+
+    @Test
+    public void aClaimResultIsShownOnce() throws Exception {
+        startClaim("BRT-BD500-0001", "true", "true", "true");
+        assertEquals("Bank transfer of Rs 1 initiated. Reference TRF1.", submit(tab(0)));
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowToast.reset();
+        // swiped to the last page and back, the bank page's view is made anew
+        ViewPager pager = claim.findViewById(R.id.pager_tab);
+        pager.setCurrentItem(2, false);
+        pager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
