@@ -324,13 +324,13 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
             case "-1": {
                 if (getActivity() != null) {
 
+                    viewModel.observeCustomizedField().removeObservers(this);
                     // Without a data block, customized fields are requested for company id "0".
                     if (scanResponse.getData() != null) {
                         viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
                     } else {
                         viewModel.getCustomizedFieldResult("0");
                     }
-                    viewModel.observeCustomizedField().removeObservers(this);
                     viewModel.observeCustomizedField().observe(this, fieldsBean -> {
                         // This observer replaces the one of an earlier response, and isCallApi is
                         // set only after it is added, so the last result, which it gets at once,
@@ -394,12 +394,12 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
             case "-3":
                 break;
             case "404":
+                viewModel.observeCustomizedField().removeObservers(this);
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
                 } else {
                     viewModel.getCustomizedFieldResult("0");
                 }
-                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, fieldsBean -> {
                     // Gated the same way as the -1 branch: only the first 200 result after this
                     // request navigates.

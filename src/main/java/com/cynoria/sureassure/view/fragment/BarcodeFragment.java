@@ -458,6 +458,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
             case "-1":
 
 
+                viewModel.observeCustomizedField().removeObservers(this);
                 // Without response data, company id "0" is sent.
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
@@ -470,7 +471,6 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
                 // The observer of an earlier response is replaced by this one, so only this
                 // response is routed; isCallApi is set after it is added (see the field).
-                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
                     if (isCallApi && obj1.getResponseCode().equals("200")) {
@@ -548,6 +548,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                 // the form.
                 Bundle bundle = new Bundle();
                 bundle.putString("qrcode", qrcode);
+                viewModel.observeCustomizedField().removeObservers(this);
                 if (scanResponse.getData() != null) {
 
                     Log.e(TAG, "API RESULT GET BY API COMAPNY ID");
@@ -562,7 +563,6 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                     viewModel.getCustomizedFieldResult("0");
                 }
                 Log.e(TAG, "-----------------------------------");
-                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
 
@@ -608,13 +608,13 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
             case "404":
 
 
+                viewModel.observeCustomizedField().removeObservers(this);
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
                 }
                 else {
                     viewModel.getCustomizedFieldResult("0");
                 }
-                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
                     if (isCallApi && obj1.getResponseCode().equals("200")) {
@@ -663,13 +663,13 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
             case "-44":
                 // Scratch-code prompt. The form config for page askScratchCdForm decides what to
                 // ask for.
+                viewModel.observeCustomizedField().removeObservers(this);
                 if (scanResponse.getData() != null) {
                     viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
                 }
                 else {
                     viewModel.getCustomizedFieldResult("0");
                 }
-                viewModel.observeCustomizedField().removeObservers(this);
                 viewModel.observeCustomizedField().observe(this, obj1 -> {
 
                     if (isCallApi && obj1.getResponseCode().equals("200")) {

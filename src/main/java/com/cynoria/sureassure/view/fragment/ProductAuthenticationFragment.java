@@ -334,13 +334,13 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
         // Warranty registration needs a cached user whose id is not 0. Anyone else only gets the
         // login/signup prompt.
         if (SureAssureCache.user != null && SureAssureCache.user.getData().getUsrId() != 0) {
+            ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
             if (scanResponse.getData() != null) {
                 viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
             } else {
                 // With no scan data, the field lookup uses company id "0".
                 viewModel.getCustomizedFieldResult("0");
             }
-            ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
             ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().observe(this, customizedFieldResponse -> {
                 if (isCallApi) {
                     if (customizedFieldResponse.getResponseCode().equals("200")) {
@@ -395,12 +395,12 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     private void OnClickFeedback() {
 
 
+        ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
         if (scanResponse.getData() != null) {
             viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
         } else {
             viewModel.getCustomizedFieldResult("0");
         }
-        ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
         ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().observe(this, customizedFieldResponse -> {
             if (isCallApi) {
                 if (customizedFieldResponse.getResponseCode().equals("200")) {
