@@ -18,6 +18,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -37,21 +38,26 @@ import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.data.remote.RequestInterceptor;
+import com.cynoria.sureassure.data.remote.model.LoginResponse;
 import com.cynoria.sureassure.view.activity.MainActivity;
 import com.cynoria.sureassure.view.activity.SplashActivity;
 import com.cynoria.sureassure.view.activity.TutorialActivity;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
@@ -167,7 +173,7 @@ public class AccountJobsTest extends AppHost {
         assertTrue(clickForDialog(main, R.id.linreadqrcode).contains("Please enable location service for this app."));
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
         assertEquals(Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION),
-                java.util.Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
+                Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test
@@ -240,7 +246,7 @@ public class AccountJobsTest extends AppHost {
 
     @Test
     public void aUserTypeSheetRestoredAfterRotationClosesOnATap() {
-        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         click(screen.get(), R.id.alreadyHaveAccountLayout);
         click(screen.get(), R.id.btnsignup);
         click(screen.get(), R.id.imgusertype);
@@ -325,8 +331,8 @@ public class AccountJobsTest extends AppHost {
     @Test
     public void aRefreshReplyIsHandledOnceAndOfflineTheSpinnerStops() throws Exception {
         // a login kept on the device for an account the server no longer has
-        prefs().storeObject("uobj", new com.google.gson.Gson().fromJson("{\"responseCode\":\"200\",\"data\":{\"usrId\":999,"
-                + "\"fstNm\":\"Gone\",\"usrEmail\":\"gone@user.example\",\"companyDetails\":[{\"compId\":1,\"loyalty\":true}]}}", com.cynoria.sureassure.data.remote.model.LoginResponse.class));
+        prefs().storeObject("uobj", new Gson().fromJson("{\"responseCode\":\"200\",\"data\":{\"usrId\":999,"
+                + "\"fstNm\":\"Gone\",\"usrEmail\":\"gone@user.example\",\"companyDetails\":[{\"compId\":1,\"loyalty\":true}]}}", LoginResponse.class));
         MainActivity main = (MainActivity) startNext(launch());
         waitUntil(() -> dialogsWith("User not found.") == 1);
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) view(main, R.id.swaprefresh);
@@ -334,7 +340,7 @@ public class AccountJobsTest extends AppHost {
         waitUntil(() -> dialogsWith("User not found.") > 1);
         assertEquals(2, dialogsWith("User not found."));
 
-        shadowOf((android.net.ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         swipe.setRefreshing(true);
         refresh(swipe);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(main.getString(R.string.internet_error_msg)));
@@ -392,7 +398,7 @@ public class AccountJobsTest extends AppHost {
 
     /** The device's permission prompt for the run: it counts the requests made to it. */
     @Implements(Activity.class)
-    public static class PermissionPrompt extends org.robolectric.shadows.ShadowActivity {
+    public static class PermissionPrompt extends ShadowActivity {
         static int requests;
 
         @Implementation
