@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.fragmentFactory.FragmentInstance;
 import com.cynoria.sureassure.utils.FragmentUtils;
@@ -265,12 +266,12 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
                     }
                 }
                 break;
-            case 111:
+            case Constant.REQUESTCOE.CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 
                     // Code 111 continues straight to the camera once granted.
-                    uri = onOpenCameraImage(111, false);
+                    uri = onOpenCameraImage(Constant.REQUESTCOE.CAMERA, false);
 
 
                 } else {
@@ -301,7 +302,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
         // 1313 open feedback, 1314 and 1315 open warranty registration, and 124 only logs.
         if (resultCode == RESULT_OK) {    //When an Image is picked
             switch (requestCode) {
-                case 111:
+                case Constant.REQUESTCOE.CAMERA:
                     // A camera started with EXTRA_OUTPUT may return no data, so the path then
                     // comes from the URI stored in onOpenCameraImage.
                     Log.v("CAMERA", "" + getPath(BaseActivity.this, data, this.uri));
@@ -314,7 +315,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
 
                     FragmentUtils.replaceFragment(BaseActivity.this, dashboardFragment, R.id.fragContainer, true, 4);
                     break;
-                case 1212:
+                case Constant.REQUESTCOE.CAMERA_FEEDBACK:
                     Log.v("CAMERA", "" + getPath(BaseActivity.this, data, this.uri));
 
                     Bundle codebundle1 = new Bundle();
@@ -330,7 +331,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
                     FragmentUtils.replaceFragment(BaseActivity.this, feedbackFragment1, R.id.fragContainer, true, 4);
                     break;
 
-                case 1313:
+                case Constant.REQUESTCOE.GALLERY_FEEDBACK:
                     // Gallery results carry the picked URI in the intent, and getPath uses it
                     // ahead of the passed URI.
                     Log.v("GALLERY", "" + getPath(BaseActivity.this, data, null));
@@ -345,7 +346,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
 
                     FragmentUtils.replaceFragment(BaseActivity.this, feedbackFragment3, R.id.fragContainer, true, 4);
                     break;
-                case 1314:
+                case Constant.REQUESTCOE.CAMERA_WARRANTY_REGISTRATION:
                     Log.v("CAMERA", "" + getPath(BaseActivity.this, data, this.uri));
 
                     Bundle codebundle2 = new Bundle();
@@ -358,7 +359,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
 
                     FragmentUtils.replaceFragment(BaseActivity.this, feedbackFragment, R.id.fragContainer, true, 4);
                     break;
-                case 1315:
+                case Constant.REQUESTCOE.GALLERY_WARRANTY_REGISTRATION:
                     Log.v("GALLERY", "" + getPath(BaseActivity.this, data, null));
 
                     Bundle galbundle = new Bundle();
@@ -371,10 +372,10 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
 
                     FragmentUtils.replaceFragment(BaseActivity.this, galleryfragment1, R.id.fragContainer, true, 4);
                     break;
-                case 124:
+                case Constant.REQUESTCOE.USER_GALLERY:
                     Log.v("USER_GALLERY", "" + getPath(BaseActivity.this, data, null));
                     break;
-                case 121:
+                case Constant.REQUESTCOE.GALLERY:
                     Log.v("GALLERY", "" + getPath(BaseActivity.this, data, null));
 
                     Bundle galbundle1 = new Bundle();
@@ -424,9 +425,9 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
         // The picker opens only when the permission is already held; after a grant the caller has
         // to call again.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 121);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constant.REQUESTCOE.GALLERY);
         } else {
-            pickFromGallery(121, false);
+            pickFromGallery(Constant.REQUESTCOE.GALLERY, false);
         }
     }
 
