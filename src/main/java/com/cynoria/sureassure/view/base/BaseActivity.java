@@ -318,17 +318,17 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
                 case Constant.REQUESTCOE.CAMERA_FEEDBACK:
                     Log.v("CAMERA", "" + getPath(BaseActivity.this, data, this.uri));
 
-                    Bundle codebundle1 = new Bundle();
+                    Bundle cameraFeedbackBundle = new Bundle();
                     // Every feedback and registration case sends the same fixed arguments: a null
                     // verificationId and the type "fake".
-                    codebundle1.putString("verificationId", null);
-                    codebundle1.putString("feedbacktype", "fake");
-                    codebundle1.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
+                    cameraFeedbackBundle.putString("verificationId", null);
+                    cameraFeedbackBundle.putString("feedbacktype", "fake");
+                    cameraFeedbackBundle.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
 
-                    FeedbackFragment feedbackFragment1 = new FeedbackFragment();
-                    feedbackFragment1.setArguments(codebundle1);
+                    FeedbackFragment cameraFeedbackFragment = new FeedbackFragment();
+                    cameraFeedbackFragment.setArguments(cameraFeedbackBundle);
 
-                    FragmentUtils.replaceFragment(BaseActivity.this, feedbackFragment1, R.id.fragContainer, true, 4);
+                    FragmentUtils.replaceFragment(BaseActivity.this, cameraFeedbackFragment, R.id.fragContainer, true, 4);
                     break;
 
                 case Constant.REQUESTCOE.GALLERY_FEEDBACK:
@@ -336,41 +336,41 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
                     // ahead of the passed URI.
                     Log.v("GALLERY", "" + getPath(BaseActivity.this, data, null));
 
-                    Bundle codebundle3 = new Bundle();
-                    codebundle3.putString("verificationId", null);
-                    codebundle3.putString("feedbacktype", "fake");
-                    codebundle3.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
+                    Bundle galleryFeedbackBundle = new Bundle();
+                    galleryFeedbackBundle.putString("verificationId", null);
+                    galleryFeedbackBundle.putString("feedbacktype", "fake");
+                    galleryFeedbackBundle.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
 
-                    FeedbackFragment feedbackFragment3 = new FeedbackFragment();
-                    feedbackFragment3.setArguments(codebundle3);
+                    FeedbackFragment galleryFeedbackFragment = new FeedbackFragment();
+                    galleryFeedbackFragment.setArguments(galleryFeedbackBundle);
 
-                    FragmentUtils.replaceFragment(BaseActivity.this, feedbackFragment3, R.id.fragContainer, true, 4);
+                    FragmentUtils.replaceFragment(BaseActivity.this, galleryFeedbackFragment, R.id.fragContainer, true, 4);
                     break;
                 case Constant.REQUESTCOE.CAMERA_WARRANTY_REGISTRATION:
                     Log.v("CAMERA", "" + getPath(BaseActivity.this, data, this.uri));
 
-                    Bundle codebundle2 = new Bundle();
-                    codebundle2.putString("verificationId", null);
-                    codebundle2.putString("feedbacktype", "fake");
-                    codebundle2.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
+                    Bundle cameraWarrantyBundle = new Bundle();
+                    cameraWarrantyBundle.putString("verificationId", null);
+                    cameraWarrantyBundle.putString("feedbacktype", "fake");
+                    cameraWarrantyBundle.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
 
-                    WarrantyRegistrationFragment feedbackFragment = new WarrantyRegistrationFragment();
-                    feedbackFragment.setArguments(codebundle2);
+                    WarrantyRegistrationFragment cameraWarrantyFragment = new WarrantyRegistrationFragment();
+                    cameraWarrantyFragment.setArguments(cameraWarrantyBundle);
 
-                    FragmentUtils.replaceFragment(BaseActivity.this, feedbackFragment, R.id.fragContainer, true, 4);
+                    FragmentUtils.replaceFragment(BaseActivity.this, cameraWarrantyFragment, R.id.fragContainer, true, 4);
                     break;
                 case Constant.REQUESTCOE.GALLERY_WARRANTY_REGISTRATION:
                     Log.v("GALLERY", "" + getPath(BaseActivity.this, data, null));
 
-                    Bundle galbundle = new Bundle();
-                    galbundle.putString("verificationId", null);
-                    galbundle.putString("feedbacktype", "fake");
-                    galbundle.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
+                    Bundle galleryWarrantyBundle = new Bundle();
+                    galleryWarrantyBundle.putString("verificationId", null);
+                    galleryWarrantyBundle.putString("feedbacktype", "fake");
+                    galleryWarrantyBundle.putString("imagepath", getPath(BaseActivity.this, data, this.uri));
 
-                    WarrantyRegistrationFragment galleryfragment1 = new WarrantyRegistrationFragment();
-                    galleryfragment1.setArguments(galbundle);
+                    WarrantyRegistrationFragment galleryWarrantyFragment = new WarrantyRegistrationFragment();
+                    galleryWarrantyFragment.setArguments(galleryWarrantyBundle);
 
-                    FragmentUtils.replaceFragment(BaseActivity.this, galleryfragment1, R.id.fragContainer, true, 4);
+                    FragmentUtils.replaceFragment(BaseActivity.this, galleryWarrantyFragment, R.id.fragContainer, true, 4);
                     break;
                 case Constant.REQUESTCOE.USER_GALLERY:
                     Log.v("USER_GALLERY", "" + getPath(BaseActivity.this, data, null));
@@ -378,14 +378,14 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
                 case Constant.REQUESTCOE.GALLERY:
                     Log.v("GALLERY", "" + getPath(BaseActivity.this, data, null));
 
-                    Bundle galbundle1 = new Bundle();
+                    Bundle galleryProfileBundle = new Bundle();
 
-                    galbundle1.putString("imagepath", getPath(BaseActivity.this, data, null));
+                    galleryProfileBundle.putString("imagepath", getPath(BaseActivity.this, data, null));
 
-                    DashboardFragment galleryfragment = new DashboardFragment();
-                    galleryfragment.setArguments(galbundle1);
+                    DashboardFragment galleryDashboardFragment = new DashboardFragment();
+                    galleryDashboardFragment.setArguments(galleryProfileBundle);
 
-                    FragmentUtils.replaceFragment(BaseActivity.this, galleryfragment, R.id.fragContainer, true, 4);
+                    FragmentUtils.replaceFragment(BaseActivity.this, galleryDashboardFragment, R.id.fragContainer, true, 4);
                     break;
             }
         }
