@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.view.base.BaseFragment;
 import com.cynoria.sureassure.view.fragment.PassbookFragment;
 import com.cynoria.sureassure.view.fragment.RedeemFragment;
@@ -41,11 +42,11 @@ public class FragmentInstance {
 
         switch (fragmentType) {
 
-            case 15:
+            case Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT:
                 baseFragment = getPassbookFragmnet();
                 break;
 
-            case 16:
+            case Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT:
                 baseFragment = getRedeemFragmnet();
                 break;
 
