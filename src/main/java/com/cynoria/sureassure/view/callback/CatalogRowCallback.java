@@ -6,5 +6,5 @@ import com.cynoria.sureassure.data.remote.model.RedeemResponse;
  * Receives the chosen catalogue item together with its enclosing RedeemResponse.
  */
 public interface CatalogRowCallback {
-    public void onArticleClicked(RedeemResponse.CatalogueBean product,RedeemResponse approveRejectDataBean);
+    public void onArticleClicked(RedeemResponse.CatalogueBean product,RedeemResponse redeemResponse);
 }

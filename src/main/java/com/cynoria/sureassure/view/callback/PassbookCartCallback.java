@@ -6,5 +6,5 @@ import com.cynoria.sureassure.data.remote.model.PassbookResponse;
  * Receives the loyalty type entry chosen from the passbook screen.
  */
 public interface PassbookCartCallback {
-    public void onArticleClicked(PassbookResponse.LoyaltyTypesBean series);
+    public void onArticleClicked(PassbookResponse.LoyaltyTypesBean loyaltyType);
 }

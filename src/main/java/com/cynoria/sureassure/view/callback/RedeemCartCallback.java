@@ -6,5 +6,5 @@ import com.cynoria.sureassure.data.remote.model.RedeemResponse;
  * Receives the points entry chosen on the redeem screen today.
  */
 public interface RedeemCartCallback {
-    public void onArticleClicked(RedeemResponse.PointsBean series);
+    public void onArticleClicked(RedeemResponse.PointsBean points);
 }
