@@ -219,8 +219,8 @@ public class SplashActivity extends AppCompatActivity {
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 
-        TextView txt_ok = (TextView) dialog.findViewById(R.id.txt_ok);
-        TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
+        TextView txt_ok = dialog.findViewById(R.id.txt_ok);
+        TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
         if (isDeleted) {
             txt_ok.setVisibility(View.GONE);
         } else {
