@@ -93,7 +93,7 @@ public abstract class CatalogRowItemsBinding extends ViewDataBinding {
     @Deprecated
     public static CatalogRowItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and does not receive the view.
-        return (CatalogRowItemsBinding) ViewDataBinding.<CatalogRowItemsBinding>inflateInternal(inflater, R.layout.catalog_row_items, root, attachToRoot, component);
+        return ViewDataBinding.<CatalogRowItemsBinding>inflateInternal(inflater, R.layout.catalog_row_items, root, attachToRoot, component);
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class CatalogRowItemsBinding extends ViewDataBinding {
     @Deprecated
     public static CatalogRowItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view's layout params come from the layout alone.
-        return (CatalogRowItemsBinding) ViewDataBinding.<CatalogRowItemsBinding>inflateInternal(inflater, R.layout.catalog_row_items, null, false, component);
+        return ViewDataBinding.<CatalogRowItemsBinding>inflateInternal(inflater, R.layout.catalog_row_items, null, false, component);
     }
 
     @NonNull

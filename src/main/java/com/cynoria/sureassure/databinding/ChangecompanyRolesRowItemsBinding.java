@@ -62,7 +62,7 @@ public abstract class ChangecompanyRolesRowItemsBinding extends ViewDataBinding 
     @Deprecated
     public static ChangecompanyRolesRowItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params.
-        return (ChangecompanyRolesRowItemsBinding) ViewDataBinding.<ChangecompanyRolesRowItemsBinding>inflateInternal(inflater, R.layout.changecompany_roles_row_items, root, attachToRoot, component);
+        return ViewDataBinding.<ChangecompanyRolesRowItemsBinding>inflateInternal(inflater, R.layout.changecompany_roles_row_items, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ChangecompanyRolesRowItemsBinding extends ViewDataBinding 
     @Deprecated
     public static ChangecompanyRolesRowItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the layout alone sets the root view's params.
-        return (ChangecompanyRolesRowItemsBinding) ViewDataBinding.<ChangecompanyRolesRowItemsBinding>inflateInternal(inflater, R.layout.changecompany_roles_row_items, null, false, component);
+        return ViewDataBinding.<ChangecompanyRolesRowItemsBinding>inflateInternal(inflater, R.layout.changecompany_roles_row_items, null, false, component);
     }
 
     @NonNull
