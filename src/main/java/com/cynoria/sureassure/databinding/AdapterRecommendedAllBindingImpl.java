@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -74,9 +75,9 @@ public class AdapterRecommendedAllBindingImpl extends AdapterRecommendedAllBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the same id the product setter passes to notifyPropertyChanged. Any other id
-        // returns false.
-        if (17 == variableId) {
+        // BR.RecommendedProductAll is the same id the product setter passes to
+        // notifyPropertyChanged. Any other id returns false.
+        if (BR.RecommendedProductAll == variableId) {
             setRecommendedProductAll((com.cynoria.sureassure.data.remote.model.RecommendedProductAll.DetailsBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AdapterRecommendedAllBindingImpl extends AdapterRecommendedAllBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.RecommendedProductAll);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -73,14 +74,15 @@ public class CatalogRowItemsBindingImpl extends CatalogRowItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 6 and 4 pick points, article and the image string. Any other id returns false.
-        if (7 == variableId) {
+        // BR.points, BR.article and BR.imgproflie pick points, article and the image string. Any
+        // other id returns false.
+        if (BR.points == variableId) {
             setPoints((com.cynoria.sureassure.data.remote.model.RedeemResponse) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.RedeemResponse.CatalogueBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.imgproflie == variableId) {
             setImgproflie((java.lang.String) variable);
         }
         else {
@@ -97,10 +99,10 @@ public class CatalogRowItemsBindingImpl extends CatalogRowItemsBinding {
     public void setArticle(@Nullable com.cynoria.sureassure.data.remote.model.RedeemResponse.CatalogueBean Article) {
         this.mArticle = Article;
         synchronized(this) {
-            // Bit 0x2 marks the article. The notify id 6 matches its setVariable branch.
+            // Bit 0x2 marks the article. The notify id BR.article matches its setVariable branch.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
     @Override

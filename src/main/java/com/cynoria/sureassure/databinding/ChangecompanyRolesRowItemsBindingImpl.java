@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -65,8 +66,8 @@ public class ChangecompanyRolesRowItemsBindingImpl extends ChangecompanyRolesRow
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 matches the id the article setter notifies. Any other id returns false.
-        if (6 == variableId) {
+        // BR.article matches the id the article setter notifies. Any other id returns false.
+        if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.LoginResponse.DataBean.CompanyDetailsBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ChangecompanyRolesRowItemsBindingImpl extends ChangecompanyRolesRow
             // Bit 0x1 marks a new article.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

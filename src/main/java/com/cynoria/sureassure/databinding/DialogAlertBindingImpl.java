@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class DialogAlertBindingImpl extends DialogAlertBinding  {
@@ -57,7 +58,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cynoria.sureassure.viewmodel.AlertDialogViewModel) variable);
         }
         else {

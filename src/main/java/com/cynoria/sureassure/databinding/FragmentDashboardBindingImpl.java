@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -121,9 +122,8 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for "imgproflie". Any other id returns false, which tells the
-        // caller this layout has no such variable.
-        if (4 == variableId) {
+        // Any other id returns false, which tells the caller this layout has no such variable.
+        if (BR.imgproflie == variableId) {
             setImgproflie((String) variable);
         }
         else {

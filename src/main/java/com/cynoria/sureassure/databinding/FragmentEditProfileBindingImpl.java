@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -106,8 +107,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id for "user". Other ids return false.
-        if (16 == variableId) {
+        // Other ids return false.
+        if (BR.user == variableId) {
             setUser((com.cynoria.sureassure.common.SureAssureCache) variable);
         }
         else {

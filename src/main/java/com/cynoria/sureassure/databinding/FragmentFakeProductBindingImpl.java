@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class FragmentFakeProductBindingImpl extends FragmentFakeProductBinding  {
@@ -63,10 +64,10 @@ public class FragmentFakeProductBindingImpl extends FragmentFakeProductBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.fakeMessage == variableId) {
             setFakeMessage((com.cynoria.sureassure.data.remote.model.ScanResponse) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.qrcode == variableId) {
             setQrcode((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentFakeProductBindingImpl extends FragmentFakeProductBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.fakeMessage);
         super.requestRebind();
     }
     public void setQrcode(@Nullable java.lang.String Qrcode) {
@@ -88,7 +89,7 @@ public class FragmentFakeProductBindingImpl extends FragmentFakeProductBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.qrcode);
         super.requestRebind();
     }
 

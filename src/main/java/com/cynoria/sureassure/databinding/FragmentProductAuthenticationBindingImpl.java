@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -133,19 +134,19 @@ public class FragmentProductAuthenticationBindingImpl extends FragmentProductAut
         boolean variableSet = true;
         // Any id not listed returns false, so the caller can tell the variable does not belong to
         // this layout.
-        if (15 == variableId) {
+        if (BR.imageUrlCompanyUrl == variableId) {
             setImageUrlCompanyUrl((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.scanviewmodel == variableId) {
             setScanviewmodel((com.cynoria.sureassure.viewmodel.ProductAuthenticationViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.cynoria.sureassure.data.remote.model.ScanResponse.DataBean.ProdSpecificationBean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.scanresult == variableId) {
             setScanresult((com.cynoria.sureassure.data.remote.model.ScanResponse) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.cautionaryImage == variableId) {
             setCautionaryImage((String) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentProductAuthenticationBindingImpl extends FragmentProductAut
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.imageUrlCompanyUrl);
         super.requestRebind();
     }
     /**
@@ -188,7 +189,7 @@ public class FragmentProductAuthenticationBindingImpl extends FragmentProductAut
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.scanresult);
         super.requestRebind();
     }
     /**
@@ -199,7 +200,7 @@ public class FragmentProductAuthenticationBindingImpl extends FragmentProductAut
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.cautionaryImage);
         super.requestRebind();
     }
 

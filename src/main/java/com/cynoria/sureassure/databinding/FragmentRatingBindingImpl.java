@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -73,8 +74,8 @@ public class FragmentRatingBindingImpl extends FragmentRatingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 9 is accepted. Any other id returns false.
-        if (9 == variableId) {
+        // Only BR.ratring is accepted. Any other id returns false.
+        if (BR.ratring == variableId) {
             setRatring((com.cynoria.sureassure.data.remote.model.RatingResponse) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class FragmentWarrantyRegistrationBindingImpl extends FragmentWarrantyRegistrationBinding  {
@@ -98,9 +99,9 @@ public class FragmentWarrantyRegistrationBindingImpl extends FragmentWarrantyReg
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16 is accepted. Other ids return false, so a caller can tell the value
+        // Only BR.user is accepted. Other ids return false, so a caller can tell the value
         // was not taken. A non-SureAssureCache value fails the cast; null passes.
-        if (16 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.cynoria.sureassure.common.SureAssureCache) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class LoginRolesRowItemsBindingImpl extends LoginRolesRowItemsBinding {
@@ -81,8 +82,8 @@ public class LoginRolesRowItemsBindingImpl extends LoginRolesRowItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 is the only variable id accepted here. Any other id returns false and changes nothing.
-        if (6 == variableId) {
+        // BR.article is the only variable id accepted here. Any other id returns false and changes nothing.
+        if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.UserType.DetailsBean) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class LoginRolesRowItemsBindingImpl extends LoginRolesRowItemsBinding {
             // ORed so a pending full rebind survives: after invalidateAll this leaves 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class PassbookCartRowItemsBindingImpl extends PassbookCartRowItemsBinding {
@@ -83,8 +84,8 @@ public class PassbookCartRowItemsBindingImpl extends PassbookCartRowItemsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 is the only variable id accepted here. Any other id returns false.
-        if (6 == variableId) {
+        // BR.article is the only variable id accepted here. Any other id returns false.
+        if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.PassbookResponse.LoyaltyTypesBean) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class PassbookCartRowItemsBindingImpl extends PassbookCartRowItemsBinding
             // ORed so a pending full rebind survives: invalidateAll then setArticle leaves 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

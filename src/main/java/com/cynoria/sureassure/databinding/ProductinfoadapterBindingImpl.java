@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.data.remote.model.ScanResponse;
 
@@ -69,8 +70,7 @@ public class ProductinfoadapterBindingImpl extends ProductinfoadapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the "article" variable
-        if (6 == variableId) {
+        if (BR.article == variableId) {
             setArticle((ScanResponse.DataBean.ProdSpecificationBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ProductinfoadapterBindingImpl extends ProductinfoadapterBinding {
             // OR keeps any pending 0x2 refresh instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

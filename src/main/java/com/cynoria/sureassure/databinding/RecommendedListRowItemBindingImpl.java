@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.common.StringUtils;
 import com.cynoria.sureassure.data.remote.model.ScanResponse;
@@ -72,8 +73,7 @@ public class RecommendedListRowItemBindingImpl extends RecommendedListRowItemBin
 
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 6 is the id of the "article" variable
-    if (6 == variableId) {
+    if (BR.article == variableId) {
       setArticle((ScanResponse.DataBean.SimilarProductsBean) variable);
     } else  {
       variableSet = false;
@@ -87,7 +87,7 @@ public class RecommendedListRowItemBindingImpl extends RecommendedListRowItemBin
     // OR preserves a pending full refresh.
     mDirtyFlags |= 0x1L;
   }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.article);
     super.requestRebind();
   }
 

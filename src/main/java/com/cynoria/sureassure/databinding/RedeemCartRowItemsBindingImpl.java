@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.data.remote.model.RedeemResponse;
 
@@ -72,8 +73,7 @@ public class RedeemCartRowItemsBindingImpl extends RedeemCartRowItemsBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 6 is the id of the "article" variable
-    if (6 == variableId) {
+    if (BR.article == variableId) {
       setArticle((RedeemResponse.PointsBean) variable);
     } else  {
       variableSet = false;
@@ -87,7 +87,7 @@ public class RedeemCartRowItemsBindingImpl extends RedeemCartRowItemsBinding {
     // OR preserves a pending full refresh.
     mDirtyFlags |= 0x1L;
   }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.article);
     super.requestRebind();
   }
 

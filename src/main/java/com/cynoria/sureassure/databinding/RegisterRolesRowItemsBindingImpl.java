@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class RegisterRolesRowItemsBindingImpl extends RegisterRolesRowItemsBinding {
@@ -62,7 +63,7 @@ public class RegisterRolesRowItemsBindingImpl extends RegisterRolesRowItemsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.UserType.DetailsBean) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class RegisterRolesRowItemsBindingImpl extends RegisterRolesRowItemsBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 import com.cynoria.sureassure.data.remote.model.RolesScanResponse;
 
@@ -63,7 +64,7 @@ public class RolesRowItemsBindingImpl extends RolesRowItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.article == variableId) {
             setArticle((RolesScanResponse.DataBean.RolesBean) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class RolesRowItemsBindingImpl extends RolesRowItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 public class ScanHistoryRowItemsBindingImpl extends ScanHistoryRowItemsBinding {
@@ -68,7 +69,7 @@ public class ScanHistoryRowItemsBindingImpl extends ScanHistoryRowItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.ScanHistory.DataBean) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class ScanHistoryRowItemsBindingImpl extends ScanHistoryRowItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynoria.sureassure.BR;
+
 public class SoicalListRowItemBindingImpl extends SoicalListRowItemBinding {
 
     @Nullable
@@ -56,7 +58,7 @@ public class SoicalListRowItemBindingImpl extends SoicalListRowItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.cynoria.sureassure.data.remote.model.ScanResponse.DataBean.SocialLinksBean) variable);
         } else {
             variableSet = false;
@@ -75,7 +77,7 @@ public class SoicalListRowItemBindingImpl extends SoicalListRowItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

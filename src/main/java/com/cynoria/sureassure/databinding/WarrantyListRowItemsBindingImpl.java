@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynoria.sureassure.BR;
 import com.cynoria.sureassure.R;
 
 /**
@@ -80,8 +81,7 @@ public class WarrantyListRowItemsBindingImpl extends WarrantyListRowItemsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the "article" variable
-        if (6 == variableId) {
+        if (BR.article == variableId) {
             // A variable of any other type throws ClassCastException here.
             setArticle((com.cynoria.sureassure.data.remote.model.WarrantyList.DetailsBean) variable);
         }
@@ -100,8 +100,8 @@ public class WarrantyListRowItemsBindingImpl extends WarrantyListRowItemsBinding
             // executeBindings tests mask 0x3, so this bit alone is enough to refresh the texts.
             mDirtyFlags |= 0x1L;
         }
-        // 6 must match the id checked in setVariable.
-        notifyPropertyChanged(6);
+        // BR.article must match the id checked in setVariable.
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
