@@ -105,10 +105,10 @@ public class RecommendedListRowItemBindingImpl extends RecommendedListRowItemBin
     mDirtyFlags = 0;
   }
     ScanResponse.DataBean.SimilarProductsBean article = mArticle;
-    java.lang.String articlePtProdTotalRating = null;
-    java.lang.String articlePtProdRating = null;
+    java.lang.String articleTotalRating = null;
+    java.lang.String articleProductRating = null;
     java.lang.String articleProductNm = null;
-    java.lang.String stringUtilGetRatringArticlePtProdRatingArticlePtProdTotalRating = null;
+    java.lang.String stringUtilsGetRatringArticleProductRatingArticleTotalRating = null;
     int articleStarImgAndroidVisibilityGone = 0;
     boolean articleShowHideRatring = false;
 
@@ -119,9 +119,9 @@ public class RecommendedListRowItemBindingImpl extends RecommendedListRowItemBin
       // become GONE.
       if (article != null) {
         // read article.totalRating
-        articlePtProdTotalRating = article.getTotalRating();
+        articleTotalRating = article.getTotalRating();
         // read article.productRating
-        articlePtProdRating = article.getProductRating();
+        articleProductRating = article.getProductRating();
         // read article.productNm
         articleProductNm = article.getProductNm();
         // read article.showHideRatring
@@ -138,7 +138,7 @@ public class RecommendedListRowItemBindingImpl extends RecommendedListRowItemBin
 
 
       // read StringUtils.getRatring(article.productRating, article.totalRating)
-      stringUtilGetRatringArticlePtProdRatingArticlePtProdTotalRating = StringUtils.getRatring(articlePtProdRating, articlePtProdTotalRating);
+      stringUtilsGetRatringArticleProductRatingArticleTotalRating = StringUtils.getRatring(articleProductRating, articleTotalRating);
       // read article.showHideRatring ? View.VISIBLE : View.GONE
       articleStarImgAndroidVisibilityGone = ((articleShowHideRatring) ? (View.VISIBLE) : (View.GONE));
     }
@@ -148,7 +148,7 @@ public class RecommendedListRowItemBindingImpl extends RecommendedListRowItemBin
       // together.
       this.starImg.setVisibility(articleStarImgAndroidVisibilityGone);
       this.starValueTv.setVisibility(articleStarImgAndroidVisibilityGone);
-      TextViewBindingAdapter.setText(this.starValueTv, stringUtilGetRatringArticlePtProdRatingArticlePtProdTotalRating);
+      TextViewBindingAdapter.setText(this.starValueTv, stringUtilsGetRatringArticleProductRatingArticleTotalRating);
     }
   }
 
