@@ -87,7 +87,6 @@ public class RequestInterceptor implements Interceptor {
 
         }
 
-            Response t = chain.proceed(original);
-        return t;
+        return chain.proceed(original);
         }
 }
