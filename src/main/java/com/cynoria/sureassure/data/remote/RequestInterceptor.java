@@ -39,7 +39,7 @@ public class RequestInterceptor implements Interceptor {
                 newHost = HttpUrl.parse(_host).host();
             // This is a substring match, so any host that contains this text keeps the original
             // scheme.
-            if(newHost.contains("www.verifyapp.example"))
+            if(newHost.contains(ApiConstants.HOST))
             {
                 try {
                     HttpUrl newUrl = original.url().newBuilder()
