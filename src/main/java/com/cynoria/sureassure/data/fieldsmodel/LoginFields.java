@@ -39,9 +39,9 @@ public class LoginFields extends BaseObservable{
 
         // Both checks run before they are combined, so neither is skipped. With loud false no
         // error is set, but a field that passes still has its error cleared.
-        boolean valid1 = isEmailValid(false);
-        boolean valid2 = isPasswordValid(false);
-        return valid2 && valid1;
+        boolean emailValid = isEmailValid(false);
+        boolean passwordValid = isPasswordValid(false);
+        return passwordValid && emailValid;
 
     }
 
