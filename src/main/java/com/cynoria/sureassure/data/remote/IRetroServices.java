@@ -174,11 +174,11 @@ public interface IRetroServices {
     @Multipart
     @POST("Warranty/CreateWarrantyRegister")
     Flowable<Feedback> getWarrantyRegistration(
-            @Part("userID") Integer vendorId,
+            @Part("userID") Integer userId,
             @Part("ProductId")Integer ProductId,
             @Part("CompanyId")Integer CompanyId,
             @Part("SeqNo")Integer SeqNo,
-            @Part("usrName") RequestBody body,@Part("mobNo") RequestBody mobNo
+            @Part("usrName") RequestBody usrName,@Part("mobNo") RequestBody mobNo
             ,@Part("email") RequestBody email
             ,@Part ("purchasedFrm") RequestBody purchasedFrm
             ,@Part("InvoiceDate") RequestBody InvoiceDate
