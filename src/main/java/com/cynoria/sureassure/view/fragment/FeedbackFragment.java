@@ -486,7 +486,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
      * message, and OK closes this screen. Any other code shows the message as a toast.
      */
     private void subscribeObserbers() {
-        ((FeedbackViewModel) viewModel).observeFeedback().observe(this, new Observer<Feedback>() {
+        viewModel.observeFeedback().observe(this, new Observer<Feedback>() {
             @Override
             public void onChanged(Feedback feedback) {
                 if (feedback != null) {

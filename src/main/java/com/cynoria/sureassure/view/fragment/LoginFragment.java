@@ -83,10 +83,10 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FragmentLoginBinding)dataBinding).signUpBtn.setOnClickListener(view -> OnClickLogin());
-        ((FragmentLoginBinding)dataBinding).btnsignup.setOnClickListener(view -> OnClickRegister());
-        ((FragmentLoginBinding)dataBinding).forgotPasswordLayout.setOnClickListener(view -> ForgetPasswordDialog());
-        ((FragmentLoginBinding)dataBinding).imageView.setOnClickListener(view -> {
+        dataBinding.signUpBtn.setOnClickListener(view -> OnClickLogin());
+        dataBinding.btnsignup.setOnClickListener(view -> OnClickRegister());
+        dataBinding.forgotPasswordLayout.setOnClickListener(view -> ForgetPasswordDialog());
+        dataBinding.imageView.setOnClickListener(view -> {
             LocationManager locationManager = (LocationManager)mActivity.getSystemService(Context.LOCATION_SERVICE);
             // The scanner opens only while the GPS provider is on. Otherwise the user is sent to
             // system location settings and has to tap again after coming back.
@@ -142,7 +142,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     private void OnClickForgotPassword(String emailId) {
         // The forgot-password observer hides this progress indicator again.
         viewModel.getForgotResult(emailId);
-        ((FragmentLoginBinding) dataBinding).loadingProgress.setVisibility(View.VISIBLE);
+        dataBinding.loadingProgress.setVisibility(View.VISIBLE);
     }
 
     private void OnClickRegister() {
@@ -159,13 +159,13 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     private void OnClickLogin() {
 		if (isValid()) {
 			if(!Utils.isNetworkNotAvailable()) {
-				((FragmentLoginBinding) dataBinding).loadingProgress.setVisibility(View.VISIBLE);
+				dataBinding.loadingProgress.setVisibility(View.VISIBLE);
                 // Only this exact trimmed email with the configured staging password (none is
                 // built in) selects the alternate host, and every other login puts the default
                 // back. RequestInterceptor._host is static, so the choice holds for all later
                 // requests until the next login attempt.
-                if(((FragmentLoginBinding) dataBinding).emailEditText.getText().toString().trim().equals("demo.user@corp.example")
-						&& ((FragmentLoginBinding) dataBinding).oldPasswordEditText.getText().toString().trim().equals(ApiConstants.STAGING_PASSWORD)){
+                if(dataBinding.emailEditText.getText().toString().trim().equals("demo.user@corp.example")
+						&& dataBinding.oldPasswordEditText.getText().toString().trim().equals(ApiConstants.STAGING_PASSWORD)){
 					Log.e("MainActivity", "local url");
 					RequestInterceptor._host = "https://staging.corp.example/api/";
                 }else {
@@ -174,8 +174,8 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
 				HashMap<String, Object> stringHashMap = new HashMap<>();
 				// Both values are trimmed, as in the comparison above. isValid checks the email
 				// untrimmed, so an email of only spaces passes and is sent as an empty string.
-				stringHashMap.put("usrNm", ((FragmentLoginBinding) dataBinding).emailEditText.getText().toString().trim());
-				stringHashMap.put("usrPswd", ((FragmentLoginBinding) dataBinding).oldPasswordEditText.getText().toString().trim());
+				stringHashMap.put("usrNm", dataBinding.emailEditText.getText().toString().trim());
+				stringHashMap.put("usrPswd", dataBinding.oldPasswordEditText.getText().toString().trim());
                 // These constant fields go with every login request.
                 stringHashMap.put("loggedInUsing", "2");
                 stringHashMap.put("loginType", "SureAssure");
@@ -194,10 +194,10 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
      * Progress is hidden and the keyboard closed on every login emission, null included.
      */
     private void subscribeObserbers() {
-		((LoginViewModel) viewModel).observeLogin().observe(this, (LoginResponse loginResponse) -> {
+		viewModel.observeLogin().observe(this, (LoginResponse loginResponse) -> {
 
 			// Hide Progressbar  back to Network Api Response
-			((FragmentLoginBinding) dataBinding).loadingProgress.setVisibility(View.GONE);
+			dataBinding.loadingProgress.setVisibility(View.GONE);
             ((BaseActivity)getContext()).hideKeyBoard();
 
             if (loginResponse != null) {
@@ -215,7 +215,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
 				}
 			}
 		});
-        ((LoginViewModel) viewModel).observeUserType().observe(this, (UserType usertypeResponse) -> {
+        viewModel.observeUserType().observe(this, (UserType usertypeResponse) -> {
             if (usertypeResponse != null) {
                 if (usertypeResponse.getResponseCode().equalsIgnoreCase("200")) {
                     // Gson serializes the role list to JSON under "roleslist", and
@@ -258,8 +258,8 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     }
 
     private void subscribeObserbersRegister() {
-		((LoginViewModel) viewModel).observeForgot().observe(this, (ForgotPassword forgotpassword) -> {
-			((FragmentLoginBinding) dataBinding).loadingProgress.setVisibility(View.GONE);
+		viewModel.observeForgot().observe(this, (ForgotPassword forgotpassword) -> {
+			dataBinding.loadingProgress.setVisibility(View.GONE);
 
 
 			if (forgotpassword != null) {
@@ -298,11 +298,11 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
      * password trimmed.
      */
     private boolean isValid() {
-		if (TextUtils.isEmpty(((FragmentLoginBinding) dataBinding).emailEditText.getText().toString())) {
-            ((FragmentLoginBinding) dataBinding).emailEditText.setError(MyApplication.getAppContext().getString(R.string.emailerror));
+		if (TextUtils.isEmpty(dataBinding.emailEditText.getText().toString())) {
+            dataBinding.emailEditText.setError(MyApplication.getAppContext().getString(R.string.emailerror));
             return false;
-        }else  if (TextUtils.isEmpty(((FragmentLoginBinding)dataBinding).oldPasswordEditText.getText().toString().trim())) {
-            ((FragmentLoginBinding)dataBinding).oldPasswordEditText.setError(MyApplication.getAppContext().getString(R.string.passerror));
+        }else  if (TextUtils.isEmpty(dataBinding.oldPasswordEditText.getText().toString().trim())) {
+            dataBinding.oldPasswordEditText.setError(MyApplication.getAppContext().getString(R.string.passerror));
             return false;
         }
         return true;

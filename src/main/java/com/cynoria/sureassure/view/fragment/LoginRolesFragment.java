@@ -80,6 +80,6 @@ public class LoginRolesFragment extends BaseBottomSheetFragment<RolesViewModel, 
 
         List<UserType.DetailsBean> list = usertypeResponse.getDetails();
         LoginRolesAdapter mAdapter = new LoginRolesAdapter(this, (ArrayList<UserType.DetailsBean>) list);
-        ((FragmentRolesBinding)dataBinding).rolesrecyclerview.setAdapter(mAdapter);
+        dataBinding.rolesrecyclerview.setAdapter(mAdapter);
     }
 }

@@ -58,21 +58,21 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
         // Both adapters exist before the request and the observer, so results always have a
         // target.
         passbookRowAdapter = new PassbookRowAdapter(this);
-        ((FragmentPassbookBinding)dataBinding).similarproductlist.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentPassbookBinding)dataBinding).similarproductlist.setAdapter(passbookRowAdapter);
+        dataBinding.similarproductlist.setLayoutManager(new LinearLayoutManager(getActivity()));
+        dataBinding.similarproductlist.setAdapter(passbookRowAdapter);
 
         passbookCardViewAdapter = new PassbookCardViewAdapter(this);
-        ((FragmentPassbookBinding)dataBinding).cart.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        ((FragmentPassbookBinding)dataBinding).cart.setAdapter(passbookCardViewAdapter);
+        dataBinding.cart.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        dataBinding.cart.setAdapter(passbookCardViewAdapter);
 
-        ((FragmentPassbookBinding)dataBinding).backbutton.setOnClickListener(view -> onBackButtonPress());
+        dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
         OnClickLogin();
         subscribeObserbers();
     }
 
     private void OnClickLogin() {
         if(!Utils.isNetworkNotAvailable()) {
-            ((FragmentPassbookBinding)dataBinding).loadingProgress.setVisibility(View.GONE);
+            dataBinding.loadingProgress.setVisibility(View.GONE);
             // This user was written under "uobj" by LoginFragment at login. If nothing is stored,
             // getData() throws.
             LoginResponse user = (LoginResponse) SharedPrefs.getInstance(MyApplication.getAppContext()).getObject("uobj", LoginResponse.class);
@@ -93,7 +93,7 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
                 stringHashMap.put("toDate","");
                 viewModel.getLoginResult(stringHashMap);
             }else{
-                ((FragmentPassbookBinding)dataBinding).loadingProgress.setVisibility(View.GONE);
+                dataBinding.loadingProgress.setVisibility(View.GONE);
             }
         }else{
             DialogManager.showCustomDialog(getContext(), getActivity().getString(R.string.internet_error_msg));
@@ -101,9 +101,9 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
     }
 
     private void subscribeObserbers() {
-        ((PassbookViewModel) viewModel).observePassbook().observe(this, (PassbookResponse response) -> {
+        viewModel.observePassbook().observe(this, (PassbookResponse response) -> {
             // Hide Progressbar back to Network Api Response
-            ((FragmentPassbookBinding)dataBinding).loadingProgress.setVisibility(View.GONE);
+            dataBinding.loadingProgress.setVisibility(View.GONE);
             if (response != null) {
                 if (response.getResponseCode().equalsIgnoreCase("200")) {
                     // An empty passbook shows the server message and clears both lists with null,

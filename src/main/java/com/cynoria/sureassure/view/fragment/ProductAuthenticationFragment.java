@@ -111,27 +111,27 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             // a scan response JSON with its data part present.
             scanResponse = new Gson().fromJson(bundle.getString("ScanData"), ScanResponse.class);
             dataBinding.setScanresult(scanResponse);
-            ((FragmentProductAuthenticationBinding) dataBinding).recyclerview.setAdapter(new ProductListAdapter(this, (ArrayList) scanResponse.getData().getProdSpecification()));
-            ((FragmentProductAuthenticationBinding) dataBinding).recommendedProductList.setAdapter(new RecommendedProductAdapter(this, (ArrayList) scanResponse.getData().getSimilarProducts()));
+            dataBinding.recyclerview.setAdapter(new ProductListAdapter(this, (ArrayList) scanResponse.getData().getProdSpecification()));
+            dataBinding.recommendedProductList.setAdapter(new RecommendedProductAdapter(this, (ArrayList) scanResponse.getData().getSimilarProducts()));
 
             if (scanResponse.getData().getSocialLinks().size() == 0) {
-                ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.GONE);
+                dataBinding.connection.setVisibility(View.GONE);
             }
-            ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setAdapter(new SocialAdapter(this, (ArrayList) scanResponse.getData().getSocialLinks()));
-            ((FragmentProductAuthenticationBinding) dataBinding).textView6.setOnClickListener(view -> OnClickSeeAll());
+            dataBinding.recyclerviewsocial.setAdapter(new SocialAdapter(this, (ArrayList) scanResponse.getData().getSocialLinks()));
+            dataBinding.textView6.setOnClickListener(view -> OnClickSeeAll());
 
             if (scanResponse.getData().getCompLogo() == null || scanResponse.getData().getCompLogo().equals("")) {
-                ((FragmentProductAuthenticationBinding) dataBinding).companylogoLayout.setVisibility(View.GONE);
+                dataBinding.companylogoLayout.setVisibility(View.GONE);
             } else {
-                ((FragmentProductAuthenticationBinding) dataBinding).companylogoLayout.setVisibility(View.VISIBLE);
+                dataBinding.companylogoLayout.setVisibility(View.VISIBLE);
             }
             // If reading the warranty flag throws, only a short toast is shown and warrantyLayout
             // keeps the visibility it had.
             try {
                 if (scanResponse.getData().getWarranty()) {
-                    ((FragmentProductAuthenticationBinding) dataBinding).warrantyLayout.setVisibility(View.VISIBLE);
+                    dataBinding.warrantyLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentProductAuthenticationBinding) dataBinding).warrantyLayout.setVisibility(View.GONE);
+                    dataBinding.warrantyLayout.setVisibility(View.GONE);
                 }
 
             } catch (Exception ex) {
@@ -140,13 +140,13 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             dataBinding.setImageUrlCompanyUrl(scanResponse.getData().getCompLogo());
 
             if(scanResponse.getData().isAgro()){
-                ((FragmentProductAuthenticationBinding) dataBinding).cautionaryImageView.setVisibility(View.VISIBLE);
+                dataBinding.cautionaryImageView.setVisibility(View.VISIBLE);
                 try {
                     dataBinding.setCautionaryImage(scanResponse.getData().getCautionaryImage());
                 } catch (Exception ex) {
                 }
             }else{
-                ((FragmentProductAuthenticationBinding) dataBinding).cautionaryImageView.setVisibility(View.GONE);
+                dataBinding.cautionaryImageView.setVisibility(View.GONE);
             }
 
             String.format(getActivity().getResources().getString(R.string.authregis));
@@ -154,56 +154,56 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             UnderlineSpan underlineSpan = new UnderlineSpan();
              // The underline covers the whole register text.
              authregi.setSpan(underlineSpan, 0, authregi.length(), 0);
-            ((FragmentProductAuthenticationBinding) dataBinding).tvregister.setText(authregi);
+            dataBinding.tvregister.setText(authregi);
 
             // With no similar products, the specification list is shown expanded, and the "more"
             // toggle, the heading and "see all" are hidden. Otherwise the list starts collapsed
             // behind the toggle.
             if (scanResponse.getData().getSimilarProducts().size() == 0) {
-                ((FragmentProductAuthenticationBinding) dataBinding).moreTv.setVisibility(View.GONE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recommendedTv.setVisibility(View.GONE);
-                ((FragmentProductAuthenticationBinding) dataBinding).textView6.setVisibility(View.GONE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerview.setVisibility(View.VISIBLE);
+                dataBinding.moreTv.setVisibility(View.GONE);
+                dataBinding.recommendedTv.setVisibility(View.GONE);
+                dataBinding.textView6.setVisibility(View.GONE);
+                dataBinding.recyclerview.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentProductAuthenticationBinding) dataBinding).moreTv.setVisibility(View.VISIBLE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recommendedTv.setVisibility(View.VISIBLE);
-                ((FragmentProductAuthenticationBinding) dataBinding).textView6.setVisibility(View.VISIBLE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerview.setVisibility(View.GONE);
+                dataBinding.moreTv.setVisibility(View.VISIBLE);
+                dataBinding.recommendedTv.setVisibility(View.VISIBLE);
+                dataBinding.textView6.setVisibility(View.VISIBLE);
+                dataBinding.recyclerview.setVisibility(View.GONE);
             }
             // Social links are shown only while the specification list is open and only when there
             // is at least one link. OnClickShowHideCompanyDetails keeps the same rule on each
             // toggle.
-            if (((FragmentProductAuthenticationBinding) dataBinding).recyclerview.getVisibility() == View.VISIBLE) {
+            if (dataBinding.recyclerview.getVisibility() == View.VISIBLE) {
                 if (scanResponse.getData().getSocialLinks().size() == 0) {
-                    ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.GONE);
-                    ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.GONE);
+                    dataBinding.connection.setVisibility(View.GONE);
+                    dataBinding.recyclerviewsocial.setVisibility(View.GONE);
                 } else {
-                    ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.VISIBLE);
-                    ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.VISIBLE);
+                    dataBinding.connection.setVisibility(View.VISIBLE);
+                    dataBinding.recyclerviewsocial.setVisibility(View.VISIBLE);
                 }
             } else {
-                ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.GONE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.GONE);
+                dataBinding.connection.setVisibility(View.GONE);
+                dataBinding.recyclerviewsocial.setVisibility(View.GONE);
             }
-            ((FragmentProductAuthenticationBinding) dataBinding).starValueTv.setOnClickListener(view -> OnClickRatring());
+            dataBinding.starValueTv.setOnClickListener(view -> OnClickRatring());
 
-            ((FragmentProductAuthenticationBinding) dataBinding).constraintLayout4.setOnClickListener(view -> OnClickShare());
-            ((FragmentProductAuthenticationBinding) dataBinding).tvregister.setOnClickListener(view -> OnClickRegister());
-            ((FragmentProductAuthenticationBinding) dataBinding).writeReviewTv.setOnClickListener(view -> OnClickFeedback());
+            dataBinding.constraintLayout4.setOnClickListener(view -> OnClickShare());
+            dataBinding.tvregister.setOnClickListener(view -> OnClickRegister());
+            dataBinding.writeReviewTv.setOnClickListener(view -> OnClickFeedback());
 
-            ((FragmentProductAuthenticationBinding) dataBinding).imgpromotionalmessage.setOnClickListener(view -> OnClickPromotional());
-            ((FragmentProductAuthenticationBinding) dataBinding).imgloyality.setOnClickListener(view -> OnClickLoyality());
+            dataBinding.imgpromotionalmessage.setOnClickListener(view -> OnClickPromotional());
+            dataBinding.imgloyality.setOnClickListener(view -> OnClickLoyality());
 
-            ((FragmentProductAuthenticationBinding) dataBinding).moreTv.setOnClickListener(view -> OnClickShowHideCompanyDetails());
-            ((FragmentProductAuthenticationBinding) dataBinding).backbutton.setOnClickListener(view -> onBackButtonPress());
+            dataBinding.moreTv.setOnClickListener(view -> OnClickShowHideCompanyDetails());
+            dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
 
             // The warranty icon passes the raw "ScanData" JSON on, so the registration screen gets
             // the same scan unchanged. Scan data without the warranty key shows no icon.
             if (Boolean.TRUE.equals(scanResponse.getData().getWarranty())) {
-                ((FragmentProductAuthenticationBinding) dataBinding).wrarrantyLogo.setVisibility(View.VISIBLE);
-                ((FragmentProductAuthenticationBinding) dataBinding).wrarrantyLogo.setOnClickListener(view -> OnClickWarranty(bundle.getString("ScanData")));
+                dataBinding.wrarrantyLogo.setVisibility(View.VISIBLE);
+                dataBinding.wrarrantyLogo.setOnClickListener(view -> OnClickWarranty(bundle.getString("ScanData")));
             } else {
-                ((FragmentProductAuthenticationBinding) dataBinding).wrarrantyLogo.setVisibility(View.GONE);
+                dataBinding.wrarrantyLogo.setVisibility(View.GONE);
             }
             try{
                 // The promotional message pops up at most once per fragment instance. Tapping the
@@ -229,10 +229,10 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
            // The register link is offered only when no user is cached.
            if(SureAssureCache.user ==null)
             {
-                ((FragmentProductAuthenticationBinding) dataBinding).tvregister.setVisibility(View.VISIBLE);
+                dataBinding.tvregister.setVisibility(View.VISIBLE);
 
             }else{
-               ((FragmentProductAuthenticationBinding) dataBinding).tvregister.setVisibility(View.GONE);
+               dataBinding.tvregister.setVisibility(View.GONE);
            }
 
             /*
@@ -246,7 +246,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             currentIndex = 0;
             endIndex = scanResponse.getData().getProductImg().size()-1;
             // Skip all image loading when the fragment is no longer attached to an activity.
-            if (((AppCompatActivity) getActivity()) != null) {
+            if (getActivity() != null) {
                 // One image is loaded once with no slider. More than one starts the slider. None
                 // falls back to the company logo in the main image view and hides the separate
                 // logo block.
@@ -255,7 +255,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                     Glide.with(MyApplication.getAppContext())
                             .setDefaultRequestOptions(reqOption)
                             .load(scanResponse.getData().getProductImg().get(0))
-                            .into(((FragmentProductAuthenticationBinding) dataBinding).imageView2);
+                            .into(dataBinding.imageView2);
                 }else  if (scanResponse.getData().getProductImg().size()>1) {
                     try {
                         // The image list is copied into imageArray, which nextImage and
@@ -273,8 +273,8 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                     Glide.with(MyApplication.getAppContext())
                             .setDefaultRequestOptions(reqOption)
                             .load(scanResponse.getData().getCompLogo())
-                            .into(((FragmentProductAuthenticationBinding) dataBinding).imageView2);
-                    ((FragmentProductAuthenticationBinding) dataBinding).companylogoLayout.setVisibility(View.GONE);
+                            .into(dataBinding.imageView2);
+                    dataBinding.companylogoLayout.setVisibility(View.GONE);
                 }
             }
 
@@ -334,14 +334,14 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
         // Warranty registration needs a cached user whose id is not 0. Anyone else only gets the
         // login/signup prompt.
         if (SureAssureCache.user != null && SureAssureCache.user.getData().getUsrId() != 0) {
-            ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
+            viewModel.observeCustomizedField().removeObservers(this);
             if (scanResponse.getData() != null) {
                 viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
             } else {
                 // With no scan data, the field lookup uses company id "0".
                 viewModel.getCustomizedFieldResult("0");
             }
-            ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().observe(this, customizedFieldResponse -> {
+            viewModel.observeCustomizedField().observe(this, customizedFieldResponse -> {
                 if (isCallApi) {
                     if (customizedFieldResponse.getResponseCode().equals("200")) {
                         isCallApi = false;
@@ -395,13 +395,13 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     private void OnClickFeedback() {
 
 
-        ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().removeObservers(this);
+        viewModel.observeCustomizedField().removeObservers(this);
         if (scanResponse.getData() != null) {
             viewModel.getCustomizedFieldResult(scanResponse.getData().getCompId());
         } else {
             viewModel.getCustomizedFieldResult("0");
         }
-        ((ProductAuthenticationViewModel) viewModel).observeCustomizedField().observe(this, customizedFieldResponse -> {
+        viewModel.observeCustomizedField().observe(this, customizedFieldResponse -> {
             if (isCallApi) {
                 if (customizedFieldResponse.getResponseCode().equals("200")) {
                     isCallApi = false;
@@ -452,26 +452,26 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     }
 
     private void OnClickShowHideCompanyDetails() {
-        if (((FragmentProductAuthenticationBinding) dataBinding).recyclerview.getVisibility() == View.VISIBLE) {
-            ((FragmentProductAuthenticationBinding) dataBinding).recyclerview.setVisibility(View.GONE);
+        if (dataBinding.recyclerview.getVisibility() == View.VISIBLE) {
+            dataBinding.recyclerview.setVisibility(View.GONE);
             if (scanResponse.getData().getSocialLinks().size() == 0) {
-                ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.GONE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.GONE);
+                dataBinding.connection.setVisibility(View.GONE);
+                dataBinding.recyclerviewsocial.setVisibility(View.GONE);
 
             } else {
-                ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.VISIBLE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.VISIBLE);
+                dataBinding.connection.setVisibility(View.VISIBLE);
+                dataBinding.recyclerviewsocial.setVisibility(View.VISIBLE);
 
             }
         } else {
-            ((FragmentProductAuthenticationBinding) dataBinding).recyclerview.setVisibility(View.VISIBLE);
+            dataBinding.recyclerview.setVisibility(View.VISIBLE);
             if (scanResponse.getData().getSocialLinks().size() == 0) {
-                ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.GONE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.GONE);
+                dataBinding.connection.setVisibility(View.GONE);
+                dataBinding.recyclerviewsocial.setVisibility(View.GONE);
 
             } else {
-                ((FragmentProductAuthenticationBinding) dataBinding).connection.setVisibility(View.VISIBLE);
-                ((FragmentProductAuthenticationBinding) dataBinding).recyclerviewsocial.setVisibility(View.VISIBLE);
+                dataBinding.connection.setVisibility(View.VISIBLE);
+                dataBinding.recyclerviewsocial.setVisibility(View.VISIBLE);
             }
         }
 
@@ -547,7 +547,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
         Glide.with(MyApplication.getAppContext())
                 .setDefaultRequestOptions(reqOption)
                 .load(imageArray[currentIndex])
-                .into(((FragmentProductAuthenticationBinding) dataBinding).imageView2);
+                .into(dataBinding.imageView2);
         currentIndex++;
 
         slideHandler.postDelayed(new Runnable() { // add 4 second gap between two slides
@@ -579,7 +579,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
         Glide.with(MyApplication.getAppContext())
                 .setDefaultRequestOptions(reqOption)
                 .load(imageArray[currentIndex])
-                .into(((FragmentProductAuthenticationBinding) dataBinding).imageView2);
+                .into(dataBinding.imageView2);
         currentIndex--;
 
         slideHandler.postDelayed(new Runnable() { // add 4 second gap between two slides
@@ -661,7 +661,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     public void ratingFragmentListener(RatingResponse response) {
         // The star label reads as average then count, so 4.5 from 12 ratings shows "4.5(12)".
         String myavrge = String.valueOf(response.getData().getProRating());
-        ((FragmentProductAuthenticationBinding) dataBinding).starValueTv.setText(myavrge + "(" + response.getData().getTotalRatingCount() + ")");
+        dataBinding.starValueTv.setText(myavrge + "(" + response.getData().getTotalRatingCount() + ")");
     }
 
 

@@ -125,7 +125,7 @@ public class RatingFragment extends BaseBottomSheetFragment<RatingViewModel, Fra
     }
 
     private void subscribeObserbers() {
-            ((RatingViewModel)viewModel).observeRatring().observe(this, new Observer<RatingResponse>() {
+            viewModel.observeRatring().observe(this, new Observer<RatingResponse>() {
                 @Override
                 public void onChanged(RatingResponse rateresponse) {
                     // The sheet is dismissed before the result is looked at, whether it succeeded

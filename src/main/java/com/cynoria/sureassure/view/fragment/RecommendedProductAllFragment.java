@@ -93,10 +93,10 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
         // The adapter must be attached before the first request, because the observer calls
         // notifyDataSetChanged on the list's adapter.
         adapter = new RecommendedProductAllAdapter(this,arrayList);
-        ((FragmentRecommendedAllBinding)dataBinding).similarproductlist.setAdapter(adapter);
+        dataBinding.similarproductlist.setAdapter(adapter);
         OnClickLogin(first);
 
-        ((FragmentRecommendedAllBinding)dataBinding).backbutton.setOnClickListener(view -> OnClickBack());
+        dataBinding.backbutton.setOnClickListener(view -> OnClickBack());
         // This replaces the listener set on the line above, so the back button pops the back stack
         // instead of opening ProductAuthenticationFragment.
         dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
@@ -152,7 +152,7 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
 
 
     private void subscribeObserbers() {
-            ((RecommendedProductAllViewModel)viewModel).observeRecommendedProductAll().observe(this, new Observer<RecommendedProductAll>() {
+            viewModel.observeRecommendedProductAll().observe(this, new Observer<RecommendedProductAll>() {
                 @Override
                 public void onChanged(RecommendedProductAll recommendedProductAll) {
 

@@ -115,7 +115,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
 
 
     private void subscribeObserbers() {
-        ((RedeemViewModel) viewModel).observeRedeem().observe(this, (redeemResponse) -> {
+        viewModel.observeRedeem().observe(this, (redeemResponse) -> {
             if (redeemResponse != null) {
                 if (redeemResponse.getResponseCode().equalsIgnoreCase("200")) {
                     dataBinding.loadingProgress.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
 
 
     private void subsribePoint() {
-        ((RedeemViewModel) viewModel).observeRedeemPoint().observe(this, respones -> {
+        viewModel.observeRedeemPoint().observe(this, respones -> {
             dataBinding.loadingProgress.setVisibility(View.GONE);
             if (respones != null) {
                 // Exact, case-sensitive match here. Either way the balances are requested again
