@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -100,15 +101,15 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
         CustomizedField.DetailsBean bean = new Gson().fromJson(fields, CustomizedField.DetailsBean.class);
         if (bean != null) {
             // Unknown field names are skipped. A repeated name is applied again, so its last entry
-            // wins. isHide picks GONE (8) or VISIBLE (0), and isValidate marks the field required
+            // wins. isHide picks GONE or VISIBLE, and isValidate marks the field required
             // and adds a star to its label.
             for (CustomizedField.DetailsBean.FieldDetailsBean fb : bean.getFieldDetails()) {
                 switch (fb.getFieldName()) {
                     case "cmpName":
                         if (fb.isIsHide()) {
-                            toggleUi(true, 8, dataBinding.companyEditText, dataBinding.companyTv);
+                            toggleUi(true, View.GONE, dataBinding.companyEditText, dataBinding.companyTv);
                         } else {
-                            toggleUi(true, 0, dataBinding.companyEditText, dataBinding.companyTv);
+                            toggleUi(true, View.VISIBLE, dataBinding.companyEditText, dataBinding.companyTv);
                         }
                         isCompanyName = fb.isIsValidate();
                         if (isCompanyName)
@@ -118,9 +119,9 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
                         break;
                     case "usrName":
                         if (fb.isIsHide()) {
-                            toggleUi(true, 8, dataBinding.nameEditText, dataBinding.nameTv);
+                            toggleUi(true, View.GONE, dataBinding.nameEditText, dataBinding.nameTv);
                         } else {
-                            toggleUi(true, 0, dataBinding.nameEditText, dataBinding.nameTv);
+                            toggleUi(true, View.VISIBLE, dataBinding.nameEditText, dataBinding.nameTv);
                         }
                         isName = fb.isIsValidate();
                         if (isName)
@@ -130,9 +131,9 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
                         break;
                     case "email":
                         if (fb.isIsHide()) {
-                            toggleUi(true, 8, dataBinding.emailEditText, dataBinding.emaiTv);
+                            toggleUi(true, View.GONE, dataBinding.emailEditText, dataBinding.emaiTv);
                         } else {
-                            toggleUi(true, 0, dataBinding.emailEditText, dataBinding.emaiTv);
+                            toggleUi(true, View.VISIBLE, dataBinding.emailEditText, dataBinding.emaiTv);
                         }
                         isEmail = fb.isIsValidate();
                         if (isEmail)
@@ -142,9 +143,9 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
                         break;
                     case "mobNo":
                         if (fb.isIsHide()) {
-                            toggleUi(true, 8, dataBinding.mobileEditText, dataBinding.mobileTv);
+                            toggleUi(true, View.GONE, dataBinding.mobileEditText, dataBinding.mobileTv);
                         } else {
-                            toggleUi(true, 0, dataBinding.mobileEditText, dataBinding.mobileTv);
+                            toggleUi(true, View.VISIBLE, dataBinding.mobileEditText, dataBinding.mobileTv);
                         }
                         isMobile = fb.isIsValidate();
                         if (isMobile)

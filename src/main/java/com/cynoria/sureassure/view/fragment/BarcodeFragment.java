@@ -26,6 +26,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.Detector;
@@ -1234,12 +1235,12 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
 
     /**
-     * Flag 1 is the inclusive pop, so entries up to and including those tagged with these class
+     * The pops are inclusive, so entries up to and including those tagged with these class
      * names are removed. Nothing is removed when no entry has that name.
      */
     public void onBackButtonPress() {
-        getFragmentManager().popBackStack(BarcodeFragment.class.getCanonicalName(), 1);
-        getFragmentManager().popBackStack(FeedbackFragment.class.getCanonicalName(), 1);
+        getFragmentManager().popBackStack(BarcodeFragment.class.getCanonicalName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().popBackStack(FeedbackFragment.class.getCanonicalName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
     /**
      * Sends the typed scratch code. The button is hidden and the progress bar shown while the

@@ -419,7 +419,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
             public void onOkClicked(Dialog dialog) {    //Camera Button
                 // From API 23 the activity asks for the runtime permission first. Request code 111
                 // is used for the camera and 121 for the gallery.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     mActivity.checkCameraPerimission(111);
                 } else {
                     mActivity.onOpenCameraImage(111, false);
@@ -428,7 +428,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
             @Override
             public void onCancelClicked(Dialog dialog) {    //Gallery Button
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     mActivity.checkGalleryPerimission();
                 } else {
                     mActivity.pickFromGallery(121, false);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -699,13 +700,13 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     }
 
     public void onBackButtonPress(){
-        // Flag 1 is POP_BACK_STACK_INCLUSIVE, which removes the named entry and everything above
+        // POP_BACK_STACK_INCLUSIVE removes the named entry and everything above
         // it. These pops need back stack entries that were added under the classes' canonical
         // names. The barcode entry is removed only for a logged-in user.
-        getFragmentManager().popBackStack(ProductAuthenticationFragment.class.getCanonicalName(), 1);
-        getFragmentManager().popBackStack(AskForDetailsFragment.class.getCanonicalName(), 1);
+        getFragmentManager().popBackStack(ProductAuthenticationFragment.class.getCanonicalName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().popBackStack(AskForDetailsFragment.class.getCanonicalName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         if (SureAssureCache.user != null) {
-            getFragmentManager().popBackStack(BarcodeFragment.class.getCanonicalName(), 1);
+            getFragmentManager().popBackStack(BarcodeFragment.class.getCanonicalName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
@@ -713,9 +714,9 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     public void onInit(int status) {
         Set<String> features = new HashSet<>();
         features.add("FEMALE");
-        // Fixed Tamil voice. 400 and 200 match the Voice constants QUALITY_HIGH and LATENCY_LOW,
-        // and true marks it as needing the network.
-        Voice voice = new Voice("ta-IN-Standard-B", new Locale("ta", "IN"), 400, 200, true, features);
+        // Fixed Tamil voice, high quality and low latency, and true marks it as needing the
+        // network.
+        Voice voice = new Voice("ta-IN-Standard-B", new Locale("ta", "IN"), Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, features);
         mTTS.setVoice(voice);
         // Uses scanResponse, so the scan must be parsed before the engine reports back. The
         // language from the scan is applied after the voice.

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -195,9 +196,9 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
 
     public void onBackButtonPress()
     {
-        // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the entry named after this class
+        // POP_BACK_STACK_INCLUSIVE means the entry named after this class
         // is popped along with everything above it.
-        getFragmentManager().popBackStack(RecommendedProductAllFragment.class.getCanonicalName(), 1);
+        getFragmentManager().popBackStack(RecommendedProductAllFragment.class.getCanonicalName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cynoria.sureassure.MyApplication;
@@ -168,8 +169,8 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
     }
 
     public void onBackButtonPress() {
-        // Pops back to the entry named "16" inclusive, flag 1 being POP_BACK_STACK_INCLUSIVE.
-        getFragmentManager().popBackStack(String.valueOf(16), 1);
+        // Pops back to the entry named "16" inclusive.
+        getFragmentManager().popBackStack(String.valueOf(16), FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
     }
 
