@@ -38,6 +38,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.common.Utils;
@@ -318,8 +319,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
     private void OnClickRedeem() {
 
-        RedeemFragment cameraFragment = (RedeemFragment) mActivity.fragmentInstance.getFragment(16);
-        mActivity.replaceFragment(R.id.fragContainer, cameraFragment, 16, 0, 0, 0, 0, true);
+        RedeemFragment cameraFragment = (RedeemFragment) mActivity.fragmentInstance.getFragment(Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT);
+        mActivity.replaceFragment(R.id.fragContainer, cameraFragment, Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT, 0, 0, 0, 0, true);
 
     }
 
@@ -404,8 +405,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
     private void OnClickPassbook() {
         dataBinding.quarter.hideCanvas();
-        PassbookFragment cameraFragment = (PassbookFragment) mActivity.fragmentInstance.getFragment(15);
-        mActivity.replaceFragment(R.id.fragContainer, cameraFragment, 15, 0, 0, 0, 0, true);
+        PassbookFragment cameraFragment = (PassbookFragment) mActivity.fragmentInstance.getFragment(Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT);
+        mActivity.replaceFragment(R.id.fragContainer, cameraFragment, Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT, 0, 0, 0, 0, true);
     }
 
     private void OnClickScanQRCode() {
@@ -420,9 +421,9 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
                 // From API 23 the activity asks for the runtime permission first. Request code 111
                 // is used for the camera and 121 for the gallery.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    mActivity.checkCameraPerimission(111);
+                    mActivity.checkCameraPerimission(Constant.REQUESTCOE.CAMERA);
                 } else {
-                    mActivity.onOpenCameraImage(111, false);
+                    mActivity.onOpenCameraImage(Constant.REQUESTCOE.CAMERA, false);
                 }
             }
 
@@ -431,7 +432,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     mActivity.checkGalleryPerimission();
                 } else {
-                    mActivity.pickFromGallery(121, false);
+                    mActivity.pickFromGallery(Constant.REQUESTCOE.GALLERY, false);
                 }
             }
         });

@@ -21,6 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.common.Utils;
 import com.cynoria.sureassure.data.remote.model.CustomizedField;
@@ -355,18 +356,18 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
             @Override
             public void onOkClicked(Dialog dialog) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    mActivity.checkCameraPerimission(1212);
+                    mActivity.checkCameraPerimission(Constant.REQUESTCOE.CAMERA_FEEDBACK);
                 } else {
-                    mActivity.onOpenCameraImage(1212, false);
+                    mActivity.onOpenCameraImage(Constant.REQUESTCOE.CAMERA_FEEDBACK, false);
                 }
             }
 
             @Override
             public void onCancelClicked(Dialog dialog) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    mActivity.checkGalleryPerimission(1313);
+                    mActivity.checkGalleryPerimission(Constant.REQUESTCOE.GALLERY_FEEDBACK);
                 } else {
-                    mActivity.pickFromGallery(1313, false);
+                    mActivity.pickFromGallery(Constant.REQUESTCOE.GALLERY_FEEDBACK, false);
                 }
 
             }

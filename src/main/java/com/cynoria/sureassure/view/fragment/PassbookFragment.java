@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.common.Utils;
@@ -145,8 +146,8 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
     }
 
     public void onBackButtonPress() {
-        // String.valueOf(15) is "15". Popping inclusive also removes the entry added under that
+        // The entry name is "15". Popping inclusive also removes the entry added under that
         // name.
-        getFragmentManager().popBackStack(String.valueOf(15), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().popBackStack(String.valueOf(Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT), FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.common.SharedPrefs;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.common.Utils;
@@ -170,7 +171,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
 
     public void onBackButtonPress() {
         // Pops back to the entry named "16" inclusive.
-        getFragmentManager().popBackStack(String.valueOf(16), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getFragmentManager().popBackStack(String.valueOf(Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT), FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
     }
 

@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.cynoria.sureassure.MyApplication;
 import com.cynoria.sureassure.R;
+import com.cynoria.sureassure.common.Constant;
 import com.cynoria.sureassure.common.SureAssureCache;
 import com.cynoria.sureassure.common.Utils;
 import com.cynoria.sureassure.data.remote.model.CustomizedField;
@@ -292,18 +293,18 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
                         // Runtime permission checks exist only from API 23. Older versions open
                         // the camera or gallery directly.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            mActivity.checkCameraPerimission(1314);
+                            mActivity.checkCameraPerimission(Constant.REQUESTCOE.CAMERA_WARRANTY_REGISTRATION);
                         } else {
-                            mActivity.onOpenCameraImage(1314, false);
+                            mActivity.onOpenCameraImage(Constant.REQUESTCOE.CAMERA_WARRANTY_REGISTRATION, false);
                         }
                     }
 
                     @Override
                     public void onCancelClicked(Dialog alertDialog) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            mActivity.checkGalleryPerimission(1315);
+                            mActivity.checkGalleryPerimission(Constant.REQUESTCOE.GALLERY_WARRANTY_REGISTRATION);
                         } else {
-                            mActivity.pickFromGallery(1315, false);
+                            mActivity.pickFromGallery(Constant.REQUESTCOE.GALLERY_WARRANTY_REGISTRATION, false);
                         }
 
                     }
