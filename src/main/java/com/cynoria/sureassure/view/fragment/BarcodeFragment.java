@@ -445,7 +445,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                         Bundle bundle = new Bundle();
                         bundle.putString("roleslist", gson.toJson(rolesScanResponse.getData()));
                         fragment.setArguments(bundle);
-                        // The sheet reports the chosen role back through ratingFragmentListener.
+                        // The sheet reports the chosen role back through onRoleSelected.
                         fragment.setListener(this);
                         fragment.show(getActivity().getSupportFragmentManager(), "Bottom Sheet Dialog Fragment1");
 
@@ -760,7 +760,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
      * read from the cached user without a null check, so a logged-in user is expected.
      */
     @Override
-    public void ratingFragmentListener(RolesScanResponse.DataBean.RolesBean rolesBean) {
+    public void onRoleSelected(RolesScanResponse.DataBean.RolesBean rolesBean) {
 
 
         HashMap<String, Object> params = new HashMap<>();

@@ -189,7 +189,7 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
                 Bundle myBundle = new Bundle();
                 myBundle.putString("roleslist", new Gson().toJson(rolesScanResponse.getData()));
                 roleFragment.setArguments(myBundle);
-                // The role the user picks comes back through ratingFragmentListener.
+                // The role the user picks comes back through onRoleSelected.
                 roleFragment.setListener(BarcodeFragmentProcess.this);
                 roleFragment.show(getActivity().getSupportFragmentManager(), "Bottom Sheet Dialog Fragment1");
                 break;
@@ -233,7 +233,7 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
     }
 
     @Override
-    public void ratingFragmentListener(RolesScanResponse.DataBean.RolesBean data) {
+    public void onRoleSelected(RolesScanResponse.DataBean.RolesBean data) {
 
         HashMap obj = new HashMap<>();
         obj.put("mobileNo", SureAssureCache.user.getData().getMobileNo());

@@ -309,7 +309,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel, FragmentLoginBin
     }
 
     @Override
-    public void ratingFragmentListener(UserType.DetailsBean dataBean) {
+    public void onRoleSelected(UserType.DetailsBean dataBean) {
         HashMap stringHashMap = new HashMap<>();
         if (SureAssureCache.user != null){
             stringHashMap.put("usrId", SureAssureCache.user.getData().getUsrId());

@@ -40,7 +40,7 @@ public class LoginRolesFragment extends BaseBottomSheetFragment<RolesViewModel, 
     };
 
     public interface LoginRolesFragmentListener {
-        void ratingFragmentListener(UserType.DetailsBean articlesBean);
+        void onRoleSelected(UserType.DetailsBean articlesBean);
     }
 
     public void setListener(LoginRolesFragmentListener callback1) {
@@ -64,7 +64,7 @@ public class LoginRolesFragment extends BaseBottomSheetFragment<RolesViewModel, 
         // no listener, and a tap only closes it.
         dismiss();
         if (callback != null)
-            callback.ratingFragmentListener(articlesBean);
+            callback.onRoleSelected(articlesBean);
     }
 
     @Override

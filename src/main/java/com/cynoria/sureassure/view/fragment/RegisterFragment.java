@@ -25,14 +25,14 @@ import java.util.HashMap;
 
 /**
  * Registration form. The role picked in RegisterRolesFragment comes back through
- * ratingFragmentListener and is sent with the sign-up request.
+ * onRoleSelected and is sent with the sign-up request.
  */
 public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRegisterBinding> implements RegisterRolesFragment.RegisterRolesFragmentListener {
 
     private String companyid;
     private String verificationid;
     /**
-     * Set only by ratingFragmentListener. Until a role is picked it holds the int default 0.
+     * Set only by onRoleSelected. Until a role is picked it holds the int default 0.
      */
     private int roleid;
 
@@ -253,7 +253,7 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
      * request.
      */
     @Override
-    public void ratingFragmentListener(UserType.DetailsBean rolesBean) {
+    public void onRoleSelected(UserType.DetailsBean rolesBean) {
 
         dataBinding.userTypeSpinner.setText(rolesBean.getRoleNm());
         roleid = rolesBean.getRoleId();

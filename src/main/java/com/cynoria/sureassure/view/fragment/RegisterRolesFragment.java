@@ -43,7 +43,7 @@ public class RegisterRolesFragment extends BaseBottomSheetFragment<RegisterRoles
         // The sheet is dismissed first, then the listener is told which role was chosen.
         dismiss();
         if (callback != null)
-            callback.ratingFragmentListener(articleModel);
+            callback.onRoleSelected(articleModel);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -79,6 +79,6 @@ public class RegisterRolesFragment extends BaseBottomSheetFragment<RegisterRoles
     };
 
     public interface RegisterRolesFragmentListener {
-        void ratingFragmentListener(UserType.DetailsBean rolesBean);
+        void onRoleSelected(UserType.DetailsBean rolesBean);
     }
 }

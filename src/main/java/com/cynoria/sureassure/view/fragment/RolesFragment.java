@@ -45,7 +45,7 @@ public class RolesFragment extends BaseBottomSheetFragment<RolesViewModel, Fragm
         // The sheet is dismissed first, then the chosen role is reported back.
         dismiss();
         if (callback != null)
-            callback.ratingFragmentListener(articleModel);
+            callback.onRoleSelected(articleModel);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -84,6 +84,6 @@ public class RolesFragment extends BaseBottomSheetFragment<RolesViewModel, Fragm
     };
 
     public interface RolesFragmentListener {
-        void ratingFragmentListener(RolesScanResponse.DataBean.RolesBean rolesBean);
+        void onRoleSelected(RolesScanResponse.DataBean.RolesBean rolesBean);
     }
 }
