@@ -707,7 +707,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                                         switch (fieldDetailsBean.getFieldName()) {
                                             case "scratchCd":
                                                 if (!fieldDetailsBean.isIsHide()) {
-                                                    ForgetPasswordDialog();
+                                                    ScratchCodeDialog();
                                                 } else {
                                                     wihoutloginapihit(SureAssureCache.user.getData().getFstNm(), SureAssureCache.user.getData().getUsrEmail(), SureAssureCache.user.getData().getMobileNo(), false, true, "");
                                                 }
@@ -786,7 +786,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
      * Non-cancelable dialog asking a logged-in user for the scratch code. OK sends it even when
      * empty, then closes.
      */
-    public void ForgetPasswordDialog() {
+    public void ScratchCodeDialog() {
 
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -801,7 +801,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
         EditText edText = (EditText) dialog.findViewById(R.id.edText);
 
         btnOKDialog.setOnClickListener(v -> {
-            OnClickForgotPassword(edText.getText().toString(),false,true);
+            ScratchCodeRequest(edText.getText().toString(),false,true);
             dialog.dismiss();
         });
 
@@ -1047,7 +1047,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
      * Resends the scan with a typed scratch code. With isWihoutLogin true, the stored code goes in
      * qrData and the typed text in scratchCd. AskForScratchFilled is "true" here.
      */
-    private void OnClickForgotPassword(final String text, final boolean isManual, boolean isWihoutLogin) {
+    private void ScratchCodeRequest(final String text, final boolean isManual, boolean isWihoutLogin) {
         Log.e("Scratch : ",text);
         if (!Utils.isNetworkNotAvailable()) {
 
@@ -1138,7 +1138,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
 
     /**
-     * Like OnClickForgotPassword, but for users who are not logged in: the typed name, email and
+     * Like ScratchCodeRequest, but for users who are not logged in: the typed name, email and
      * mobile are sent. Cached user values still replace email and mobile when a user exists. Shows
      * the progress dialog, which the scan observer hides.
      */

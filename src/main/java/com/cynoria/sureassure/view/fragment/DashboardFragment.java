@@ -379,7 +379,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
     private void OnClickLogout() {
         dataBinding.quarter.hideCanvas();
 
-        ForgetPasswordDialog();
+        LogoutConfirmDialog();
     }
 
     private void OnClickProflie() {
@@ -747,7 +747,7 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
         dialog.show();
     }
-    public void ForgetPasswordDialog() {
+    public void LogoutConfirmDialog() {
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);

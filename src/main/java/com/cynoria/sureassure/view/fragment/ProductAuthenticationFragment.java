@@ -211,7 +211,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
                 // promotional icon can still show it again.
                 if (scanResponse.getData().showHidePromotional() && ispromotional==true) {
 
-                    ForgetPasswordDialog(scanResponse.getData().getPromotionlMsg(), "Information!");
+                    MessageDialog(scanResponse.getData().getPromotionlMsg(), "Information!");
                     ispromotional=false;
                 }
             }catch (Exception ex)
@@ -221,7 +221,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
             try{
             // Same once-only rule for the loyalty message.
             if (scanResponse.getData().showHideLoyality() && isloyality==true) {
-                ForgetPasswordDialog(scanResponse.getData().getLoyaltyMsg(),"Loyalty!");
+                MessageDialog(scanResponse.getData().getLoyaltyMsg(),"Loyalty!");
                 isloyality=false;
             }}catch (Exception ex)
             {
@@ -444,12 +444,12 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     }
 
     private void OnClickPromotional() {
-        ForgetPasswordDialog(scanResponse.getData().getPromotionlMsg(), "Information!");
+        MessageDialog(scanResponse.getData().getPromotionlMsg(), "Information!");
 
     }
 
     private void OnClickLoyality() {
-        ForgetPasswordDialog(scanResponse.getData().getLoyaltyMsg(),"Loyalty");
+        MessageDialog(scanResponse.getData().getLoyaltyMsg(),"Loyalty");
     }
 
     private void OnClickShowHideCompanyDetails() {
@@ -666,7 +666,7 @@ public class ProductAuthenticationFragment extends BaseFragment<ProductAuthentic
     }
 
 
-    public void ForgetPasswordDialog(String messaage,String title) {
+    public void MessageDialog(String messaage,String title) {
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancelable, so only the OK or Cancel button closes the dialog, and both simply

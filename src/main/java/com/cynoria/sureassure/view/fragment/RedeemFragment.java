@@ -165,7 +165,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
 
     @Override
     public void onArticleClicked(RedeemResponse.PointsBean row) {
-        ForgetPasswordDialog(row.getLoyaltyTypeId(), row.getLoyalityPoints());
+        pointsRedeem(row.getLoyaltyTypeId(), row.getLoyalityPoints());
 
     }
 
@@ -219,7 +219,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
                 if(i > 0) {
                     // If no spinner item has set the id text, Integer.valueOf throws and the catch
                     // shows the error.
-                    OnClickForgotPassword(s1, Integer.valueOf(txtselectedid.getText().toString()),prodCatlogId);
+                    redeemRequest(s1, Integer.valueOf(txtselectedid.getText().toString()),prodCatlogId);
                 }else{
                     Toast.makeText(getActivity(),"Points should not be zero or negative",Toast.LENGTH_SHORT).show();
                 }
@@ -236,7 +236,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
         dialog.show();
     }
 
-    private void OnClickForgotPassword(String s, int loyaltyTypeId, int productCatlogId) {
+    private void redeemRequest(String s, int loyaltyTypeId, int productCatlogId) {
         LoginResponse loginResponse = (LoginResponse) SharedPrefs.getInstance(MyApplication.getAppContext()).getObject("uobj", LoginResponse.class);
 
         // Callers pass only strings that already parsed as positive numbers.
@@ -257,7 +257,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
      * Dialog for redeeming points straight from one balance. id is the loyalty type and s is that
      * balance as text.
      */
-    public void ForgetPasswordDialog(int id, String s) {
+    public void pointsRedeem(int id, String s) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
@@ -279,7 +279,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
                 // zero/negative/empty message.
                 if (Double.valueOf(s1) <= Double.valueOf(s)) {
                     if (!s1.isEmpty() && Double.valueOf(s1) > 0) {
-                        OnClickForgotPassword(s1, id, 0);
+                        redeemRequest(s1, id, 0);
                     } else {
                         DialogManager.showCustomDialog(getActivity(), "Points should not be zero or negative or empty.");
 
