@@ -92,7 +92,7 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        dataBinding.signUpBtn.setOnClickListener(view -> OnClickLogin());
+        dataBinding.signUpBtn.setOnClickListener(view -> OnClickSubmit());
 
         dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
         String fields = getArguments().getString("fields");
@@ -187,7 +187,7 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
      * Validates first, then builds the scan request from the form, the stored location and the
      * resolved company id.
      */
-    private void OnClickLogin() {
+    private void OnClickSubmit() {
         if (isValid()) {
             mActivity.showProgressDialog();
             String city = SharedPrefs.getInstance(MyApplication.getAppContext()).getStringValue("city");

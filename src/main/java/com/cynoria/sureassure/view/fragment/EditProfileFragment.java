@@ -52,7 +52,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel, Frag
         // Stays hidden until a request is sent; the response observer hides it again.
         dataBinding.loadingProgress.setVisibility(View.GONE);
 
-        dataBinding.signUpBtn.setOnClickListener(v -> OnClickLogin());
+        dataBinding.signUpBtn.setOnClickListener(v -> OnClickUpdate());
         dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
 
         // Shows the selected company's role name, or an empty string when no company is selected.
@@ -73,7 +73,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel, Frag
      * before sending, and SureAssureCache.user must be non-null. A name-only update sends empty
      * strings for both passwords.
      */
-    private void OnClickLogin() {
+    private void OnClickUpdate() {
 
         if (isValid()) {
             if (!Utils.isNetworkNotAvailable()) {

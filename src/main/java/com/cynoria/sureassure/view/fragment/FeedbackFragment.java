@@ -144,12 +144,12 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
             dataBinding.edpurchasefromwhere.setVisibility(View.GONE);
             dataBinding.imageView6.setVisibility(View.GONE);
             dataBinding.button2.setOnClickListener(view1 -> {
-                OnClickLogin("genuine");
+                OnClickSubmit("genuine");
             });
         } else {
 
             dataBinding.button2.setOnClickListener(view1 -> {
-                OnClickLogin("fake");
+                OnClickSubmit("fake");
             });
             dataBinding.edpurchasefromwhere.setVisibility(View.VISIBLE);
             dataBinding.imageView6.setVisibility(View.VISIBLE);
@@ -378,7 +378,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
      * A genuine report sends a plain map. The verificationId comes from the arguments here, not
      * from the cache.
      */
-    private void OnClickLogin(String type) {
+    private void OnClickSubmit(String type) {
         if (type.equals("genuine")) {
             if (SureAssureCache.user != null) {
                 if (isValid()) {

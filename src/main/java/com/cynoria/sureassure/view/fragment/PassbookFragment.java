@@ -67,11 +67,11 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
         dataBinding.cart.setAdapter(passbookCardViewAdapter);
 
         dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
-        OnClickLogin();
+        loadPassbook();
         subscribeObserbers();
     }
 
-    private void OnClickLogin() {
+    private void loadPassbook() {
         if(!Utils.isNetworkNotAvailable()) {
             dataBinding.loadingProgress.setVisibility(View.GONE);
             // This user was written under "uobj" by LoginFragment at login. If nothing is stored,

@@ -95,7 +95,7 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
         // notifyDataSetChanged on the list's adapter.
         adapter = new RecommendedProductAllAdapter(this,arrayList);
         dataBinding.similarproductlist.setAdapter(adapter);
-        OnClickLogin(first);
+        loadRecommendedProducts(first);
 
         dataBinding.backbutton.setOnClickListener(view -> OnClickBack());
         // This replaces the listener set on the line above, so the back button pops the back stack
@@ -111,7 +111,7 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
                 // page.
                 if (!isLoading && dataBinding.similarproductlist.getChildCount() > 0 && dataBinding.similarproductlist.getChildAt(dataBinding.similarproductlist.getChildCount() - 1).getBottom() - (dataBinding.similarproductlist.getHeight() + dataBinding.similarproductlist.getScrollY()) == 0)
                 {
-                    OnClickLogin(first);
+                    loadRecommendedProducts(first);
                 }
             }
         });
@@ -124,7 +124,7 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
                 R.id.fragContainer, true, 2);
 
     }
-    private void OnClickLogin(int i) {
+    private void loadRecommendedProducts(int i) {
 
         // When offline no request is made and only a toast is shown.
         if(!Utils.isNetworkNotAvailable()) {

@@ -79,7 +79,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        OnClickLogin();
+        loadPoints();
         if (SureAssureCache.selectedCompany != null) {
             companyid = SureAssureCache.selectedCompany.getCompId();
         }
@@ -94,7 +94,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
         dataBinding.backbutton.setOnClickListener((View view) ->{ onBackButtonPress();});
     }
 
-    private void OnClickLogin() {
+    private void loadPoints() {
         if (!Utils.isNetworkNotAvailable()) {
             // Reads the user saved under "uobj". Its user id is required for the request.
             LoginResponse loginResponse = (LoginResponse) SharedPrefs.getInstance(MyApplication.getAppContext()).getObject("uobj", LoginResponse.class);
@@ -153,10 +153,10 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
                 // after a redeem result.
                 if (respones.getResponseCode().equals("200")) {
                     DialogManager.showCustomDialog(getContext(), respones.getResponseMessage());
-                    OnClickLogin();
+                    loadPoints();
                 } else {
                     DialogManager.showCustomDialog(getActivity(), respones.getResponseMessage());
-                    OnClickLogin();
+                    loadPoints();
 
                 }
             }

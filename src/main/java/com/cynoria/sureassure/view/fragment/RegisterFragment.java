@@ -60,7 +60,7 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        dataBinding.signUpBtn.setOnClickListener(view -> OnClickLogin());
+        dataBinding.signUpBtn.setOnClickListener(view -> OnClickRegister());
 
         // This only requests the roles. The bottom sheet opens from the observer once a "200"
         // response arrives.
@@ -78,7 +78,7 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
         }
     }
 
-    private void OnClickLogin() {
+    private void OnClickRegister() {
         // Validation runs before the network check, so field errors still show when offline.
         if (isValid()) {
             if (!Utils.isNetworkNotAvailable()) {

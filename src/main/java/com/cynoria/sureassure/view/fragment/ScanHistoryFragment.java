@@ -58,7 +58,7 @@ public class ScanHistoryFragment extends BaseFragment<ScanHistoryViewModel, Frag
 
         dataBinding.backbutton.setOnClickListener(view -> onBackButtonPress());
 
-        OnClickLogin(first,pageSize);
+        loadScanHistory(first,pageSize);
     }
 
     private void OnClickBack() {
@@ -70,7 +70,7 @@ public class ScanHistoryFragment extends BaseFragment<ScanHistoryViewModel, Frag
 
     }
 
-    private void OnClickLogin(final int first, int pageSize) {
+    private void loadScanHistory(final int first, int pageSize) {
 
         Company_list_point.DetailsBean compid = SureAssureCache.selectedCompany;
         HashMap<String, Object> params = new HashMap<String, Object>();

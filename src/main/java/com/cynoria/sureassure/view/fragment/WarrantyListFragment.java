@@ -75,7 +75,7 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
 
         // The request is sent only after the adapter is attached, because the observer calls
         // dataBinding.scanhistory.getAdapter() when the result arrives.
-        OnClickLogin();
+        loadWarrantyList();
 
         // The root view has to be focusable and focused, or its key listener never receives the
         // back key.
@@ -106,7 +106,7 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
         );
     }
 
-    private void OnClickLogin() {
+    private void loadWarrantyList() {
         // SureAssureCache.user must already be set when this runs, because its id is read without
         // a null check.
         HashMap hashMap = new HashMap<>();

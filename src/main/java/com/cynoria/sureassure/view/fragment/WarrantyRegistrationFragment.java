@@ -161,7 +161,7 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
         });
 
         dataBinding.button2.setOnClickListener(view -> {
-            OnClickLogin();
+            OnClickSubmit();
         });
 
         dataBinding.edpurchasefromwhere.setVisibility(View.VISIBLE);
@@ -312,7 +312,7 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
 
     }
 
-    private void OnClickLogin() {
+    private void OnClickSubmit() {
 
         // Submitting does nothing without a logged-in user, because updateProfileApi reads the
         // user id from the cache.
