@@ -124,7 +124,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
         String feedbackType = b.getString("feedbacktype");
 
         // The id is kept in the cache so a later showing without the argument still has it.
-        // updateProfileApi clears it after a fake upload.
+        // fakeFeedbackApi clears it after a fake upload.
         String id = b.getString("verificationId");
         if (id != null) {
             SureAssureCache.feedbackVerificationid = id;
@@ -318,7 +318,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
         // Runs on every return, including from the camera or gallery, so the preview matches the
         // current path.
         if (uri != null) {
-            setProfilepic(uri);
+            setImage(uri);
         }
     }
 
@@ -327,7 +327,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
      * unchanged. The application context is used, so the load is not tied to this fragment's
      * lifecycle.
      */
-    public void setProfilepic(String path) {
+    public void setImage(String path) {
         File imgFile = new File(path);
         if (imgFile.exists()) {
             try {
@@ -419,7 +419,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
                     try {
                         // Any failure while building the upload is only logged, and no request is
                         // sent.
-                        updateProfileApi(uri);
+                        fakeFeedbackApi(uri);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -430,7 +430,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
                     SureAssureCache.purchasefromwhere = null;
 
                     try {
-                        updateProfileApi(uri);
+                        fakeFeedbackApi(uri);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
      * PNG into the cache directory under the source file's name, then sends it as the "verImg"
      * part with the form text; with no picked image the form text goes alone.
      */
-    private void updateProfileApi(String path) throws Exception {
+    private void fakeFeedbackApi(String path) throws Exception {
         // With no picked image (the config leaves it optional) the report goes without that part.
         MultipartBody.Part imageDefinition = null;
         if (path != null) {

@@ -145,7 +145,7 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
         args.getString("feedbacktype");
 
 
-        // The verification id stays in SureAssureCache until updateProfileApi clears it after
+        // The verification id stays in SureAssureCache until warrantyRegistrationApi clears it after
         // handing off a submission.
         String verifactionId = args.getString("verificationId");
         if (verifactionId != null) {
@@ -249,12 +249,12 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
 
         // The invoice preview is reloaded on every resume whenever an image path is known.
         if (uri != null) {
-            setProfilepic(uri);
+            setImage(uri);
         }
     }
 
-    public void setProfilepic(String camera) {
-        File imgFile = new File(camera);
+    public void setImage(String path) {
+        File imgFile = new File(path);
         // A path that no longer exists leaves the current image untouched. The noimage drawable is
         // shown while loading and on load errors.
         if (imgFile.exists()) {
@@ -314,7 +314,7 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
 
     private void OnClickSubmit() {
 
-        // Submitting does nothing without a logged-in user, because updateProfileApi reads the
+        // Submitting does nothing without a logged-in user, because warrantyRegistrationApi reads the
         // user id from the cache.
         if (SureAssureCache.user != null) {
 
@@ -336,7 +336,7 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
                     if (uri == null) {
                         DialogManager.showCustomDialog(getContext(), "Please upload invoice.");
                     } else {
-                        updateProfileApi(uri);
+                        warrantyRegistrationApi(uri);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -345,7 +345,7 @@ public class WarrantyRegistrationFragment extends BaseFragment<WarrantyRegistrat
         }
     }
 
-    private void updateProfileApi(String imagePath) throws Exception {
+    private void warrantyRegistrationApi(String imagePath) throws Exception {
         File file = new File(imagePath);
         System.out.println(file.getName());
 
