@@ -177,8 +177,8 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
                 // non-200 code both just show the server message.
                 if (registerResponse.getResponseCode().equalsIgnoreCase("200")) {
 
-                    // This resolves to the RegisterResponse overload, which returns to login
-                    // rather than opening the dashboard.
+                    // The sign-up reply is a LoginResponse, so this stores the user and opens
+                    // the dashboard.
                     goToDashboard(registerResponse);
 
                 } else if (registerResponse.getResponseCode().equalsIgnoreCase("404")) {
@@ -192,10 +192,9 @@ public class RegisterFragment extends BaseFragment<RegisterViewModel, FragmentRe
     }
 
     /**
-     * After a successful registration the back stack is cleared and login is shown. The response
-     * content itself is not read.
+     * Clears the back stack and shows login. The response content itself is not read.
      */
-    private void goToDashboard(RegisterResponse response) {
+    private void backToLogin(RegisterResponse response) {
         FragmentManager fm = getActivity().getSupportFragmentManager();
 
         // popBackStack is asynchronous, so the count does not fall inside the loop. One pop is
