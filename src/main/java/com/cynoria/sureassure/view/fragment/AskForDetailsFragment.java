@@ -262,10 +262,10 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
     private void subscribeObserbers() {
         // The progress dialog shown on submit is hidden on every scan emission, including a null
         // one.
-        viewModel.observeScan().observe(this, loginResponseResource -> {
+        viewModel.observeScan().observe(this, scanResult -> {
             mActivity.hideProgressDialog();
-            if (loginResponseResource != null) {
-                switchUI(loginResponseResource);
+            if (scanResult != null) {
+                switchUI(scanResult);
             }
         });
         // Fills the company drop-down from the list response and preselects the company passed in
@@ -306,8 +306,8 @@ public class AskForDetailsFragment extends BaseFragment<AskForDetailsViewModel, 
 
     }
 
-    private void switchUI(JsonElement loginResponseResource) {
-        ScanResponse scanResponse = new Gson().fromJson(loginResponseResource.toString(), ScanResponse.class);
+    private void switchUI(JsonElement scanResult) {
+        ScanResponse scanResponse = new Gson().fromJson(scanResult.toString(), ScanResponse.class);
         // Codes: 200 opens the authentication result; -1 and 404 load the fake feedback form
         // first; -2 shows a toast; -3 does nothing; anything else shows the server message in a
         // dialog.

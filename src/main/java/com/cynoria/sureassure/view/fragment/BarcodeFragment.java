@@ -395,14 +395,14 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
         // Any scan result hides the progress dialog and the scratch code's progress bar first, and
         // brings back its send button. A null result or an exception thrown in switchUI is shown
         // as a dialog instead of navigating.
-        viewModel.observeScan().observe(this, obj -> {
+        viewModel.observeScan().observe(this, scanResult -> {
 
             mActivity.hideProgressDialog();
             dataBinding.progressBar.setVisibility(View.GONE);
             dataBinding.imgScratch.setVisibility(View.VISIBLE);
-            if (obj != null) {
+            if (scanResult != null) {
                 try {
-                    switchUI(obj);
+                    switchUI(scanResult);
                 } catch (Exception e) {
                     DialogManager.showCustomDialog(getActivity(), e.getMessage());
                 }
@@ -413,12 +413,12 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
         // A successful role registration resends the stored code as a camera scan, so the server
         // sees the request again with the new role.
-        viewModel.observeRegister().observe(this, obj -> {
+        viewModel.observeRegister().observe(this, registerResponse -> {
 
-            if (obj.getResponseCode().equals("200")) {
+            if (registerResponse.getResponseCode().equals("200")) {
                ScanRequest(qrcode,false);
             } else {
-                DialogManager.showCustomDialog(mActivity, "Server Error : " + obj.getResponseMessage());
+                DialogManager.showCustomDialog(mActivity, "Server Error : " + registerResponse.getResponseMessage());
             }
         });
 
@@ -430,9 +430,9 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
      * screen, "200" authentic-product screen, "-3" details form, "-44" scratch-code prompt. Any
      * other code shows the server message.
      */
-    private void switchUI(final JsonElement obj) throws Exception {
+    private void switchUI(final JsonElement scanResult) throws Exception {
         Gson gson = new Gson();
-        ScanResponse scanResponse = gson.fromJson(obj.toString(), ScanResponse.class);
+        ScanResponse scanResponse = gson.fromJson(scanResult.toString(), ScanResponse.class);
 
         switch (scanResponse.getResponseCode()) {
             case "-2":
@@ -440,7 +440,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                     if (getActivity() != null) {
                         // Parsed again as RolesScanResponse because only that type carries the
                         // roles list sent to the bottom sheet.
-                        rolesScanResponse = gson.fromJson(obj.toString(), RolesScanResponse.class);
+                        rolesScanResponse = gson.fromJson(scanResult.toString(), RolesScanResponse.class);
                         RolesFragment fragment = new RolesFragment();
                         Bundle bundle = new Bundle();
                         bundle.putString("roleslist", gson.toJson(rolesScanResponse.getData()));
@@ -472,9 +472,9 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
                 // The observer of an earlier response is replaced by this one, so only this
                 // response is routed; isCallApi is set after it is added (see the field).
-                viewModel.observeCustomizedField().observe(this, obj1 -> {
+                viewModel.observeCustomizedField().observe(this, customizedFieldResponse -> {
 
-                    if (isCallApi && obj1.getResponseCode().equals("200")) {
+                    if (isCallApi && customizedFieldResponse.getResponseCode().equals("200")) {
                         isCallApi = false;
 
                         List<CustomizedField.DetailsBean> detailList = new ArrayList<>();
@@ -483,9 +483,9 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                         // keep entries whose page name matches.
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-                            detailList = obj1.getDetails().stream().filter(bean -> bean.getPageName().equals("fakeFeedbackForm")).collect(Collectors.toList());
+                            detailList = customizedFieldResponse.getDetails().stream().filter(bean -> bean.getPageName().equals("fakeFeedbackForm")).collect(Collectors.toList());
                         } else {
-                            for (CustomizedField.DetailsBean detailsBean : obj1.getDetails()) {
+                            for (CustomizedField.DetailsBean detailsBean : customizedFieldResponse.getDetails()) {
                                 if (detailsBean.getPageName().equals("fakeFeedbackForm")) {
                                     detailList.add(detailsBean);
                                 }
@@ -564,12 +564,12 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                     viewModel.getCustomizedFieldResult("0");
                 }
                 Log.e(TAG, "-----------------------------------");
-                viewModel.observeCustomizedField().observe(this, obj1 -> {
+                viewModel.observeCustomizedField().observe(this, customizedFieldResponse -> {
 
 
                     // The form is opened only when the customized-field call answers "200"; other
                     // codes leave the screen as it is.
-                    if (isCallApi && obj1.getResponseCode().equals("200")) {
+                    if (isCallApi && customizedFieldResponse.getResponseCode().equals("200")) {
 
                         isCallApi = false;
                         Log.e(BarcodeFragment.this.TAG, "API RESULT");
@@ -578,9 +578,9 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-                            detailList = obj1.getDetails().stream().filter(bean -> bean.getPageName().equals("askDetailForm")).collect(Collectors.toList());
+                            detailList = customizedFieldResponse.getDetails().stream().filter(bean -> bean.getPageName().equals("askDetailForm")).collect(Collectors.toList());
                         } else {
-                            for (CustomizedField.DetailsBean detailsBean : obj1.getDetails()) {
+                            for (CustomizedField.DetailsBean detailsBean : customizedFieldResponse.getDetails()) {
                                 if (detailsBean.getPageName().equals("askDetailForm")) {
                                     detailList.add(detailsBean);
                                 }
@@ -616,18 +616,18 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                 else {
                     viewModel.getCustomizedFieldResult("0");
                 }
-                viewModel.observeCustomizedField().observe(this, obj1 -> {
+                viewModel.observeCustomizedField().observe(this, customizedFieldResponse -> {
 
-                    if (isCallApi && obj1.getResponseCode().equals("200")) {
+                    if (isCallApi && customizedFieldResponse.getResponseCode().equals("200")) {
                         isCallApi = false;
 
                         List<CustomizedField.DetailsBean> detailList = new ArrayList<>();
 
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-                            detailList = obj1.getDetails().stream().filter(bean -> bean.getPageName().equals("fakeFeedbackForm")).collect(Collectors.toList());
+                            detailList = customizedFieldResponse.getDetails().stream().filter(bean -> bean.getPageName().equals("fakeFeedbackForm")).collect(Collectors.toList());
                         } else {
-                            for (CustomizedField.DetailsBean detailsBean : obj1.getDetails()) {
+                            for (CustomizedField.DetailsBean detailsBean : customizedFieldResponse.getDetails()) {
                                 if (detailsBean.getPageName().equals("fakeFeedbackForm")) {
                                     detailList.add(detailsBean);
                                 }
@@ -671,18 +671,18 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
                 else {
                     viewModel.getCustomizedFieldResult("0");
                 }
-                viewModel.observeCustomizedField().observe(this, obj1 -> {
+                viewModel.observeCustomizedField().observe(this, customizedFieldResponse -> {
 
-                    if (isCallApi && obj1.getResponseCode().equals("200")) {
+                    if (isCallApi && customizedFieldResponse.getResponseCode().equals("200")) {
                         isCallApi = false;
 
                         List<CustomizedField.DetailsBean> detailList = new ArrayList<>();
 
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-                            detailList = obj1.getDetails().stream().filter(bean -> bean.getPageName().equals("askScratchCdForm")).collect(Collectors.toList());
+                            detailList = customizedFieldResponse.getDetails().stream().filter(bean -> bean.getPageName().equals("askScratchCdForm")).collect(Collectors.toList());
                         } else {
-                            for (CustomizedField.DetailsBean detailsBean : obj1.getDetails()) {
+                            for (CustomizedField.DetailsBean detailsBean : customizedFieldResponse.getDetails()) {
                                 if (detailsBean.getPageName().equals("askScratchCdForm")) {
                                     detailList.add(detailsBean);
                                 }
@@ -926,7 +926,7 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
             boolean ismobileRequired=false;
 
 
-            String qrcode = scratchcodeedittxt.getText().toString();
+            String scratchCode = scratchcodeedittxt.getText().toString();
             String name = nameedittxt.getText().toString();
             String email = emailidedittxt.getText().toString();
             String mobile = mobileedittxt.getText().toString();
@@ -965,12 +965,12 @@ public class BarcodeFragment extends BaseFragment<BarcodeViewModel, FragmentScan
 
 
             // The dialog stays open until the input passes validation.
-            if(isValidDetails(name,mobile,email,qrcode,isnameRequired,isemailRequired
+            if(isValidDetails(name,mobile,email,scratchCode,isnameRequired,isemailRequired
                     ,ismobileRequired
                     ,isscratchRequired))
             {
                 dialog.dismiss();
-                wihoutloginapihit(name,email,mobile,false,true,qrcode);
+                wihoutloginapihit(name,email,mobile,false,true,scratchCode);
             }
         });
 

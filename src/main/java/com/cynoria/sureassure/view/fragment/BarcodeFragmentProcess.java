@@ -105,37 +105,37 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
      * the first fix carries empty strings.
      */
     private void ScanRequest(String qrcode) {
-        HashMap obj = new HashMap<>();
+        HashMap params = new HashMap<>();
         if (SureAssureCache.user != null)
-            obj.put("usrId", SureAssureCache.user.getData().getUsrId());
+            params.put("usrId", SureAssureCache.user.getData().getUsrId());
         else
-            obj.put("usrId", "0");
-        obj.put("qrData", qrcode);
+            params.put("usrId", "0");
+        params.put("qrData", qrcode);
         if (SureAssureCache.user != null)
-            obj.put("mobNo", SureAssureCache.user.getData().getMobileNo());
+            params.put("mobNo", SureAssureCache.user.getData().getMobileNo());
         else
-            obj.put("mobNo", "");
-        obj.put("verifiedBy", "");
-        obj.put("verificationMode", "android");
-        obj.put("usrName", "");
-        obj.put("verificationType", 2);
-        obj.put("deviceDetails", "");
-        obj.put("ipAdrs", "");
-        obj.put("usrlatitude", "");
-        obj.put("usrlongitude", "");
-        obj.put("usrAdrs", "");
-        obj.put("askForDetailsFilled", false);
-        obj.put("usrCity", cityName);
-        obj.put("usrState", stateName);
-        obj.put("usrCntry", countryName);
-        obj.put("usr", "sample usr");
-        obj.put("usrZip", "221008");
-        obj.put("usrFeedback", "?");
-        obj.put("scratchCd", "");
-        obj.put("purchasedFrm", "");
-        obj.put("mobOprator", "");
+            params.put("mobNo", "");
+        params.put("verifiedBy", "");
+        params.put("verificationMode", "android");
+        params.put("usrName", "");
+        params.put("verificationType", 2);
+        params.put("deviceDetails", "");
+        params.put("ipAdrs", "");
+        params.put("usrlatitude", "");
+        params.put("usrlongitude", "");
+        params.put("usrAdrs", "");
+        params.put("askForDetailsFilled", false);
+        params.put("usrCity", cityName);
+        params.put("usrState", stateName);
+        params.put("usrCntry", countryName);
+        params.put("usr", "sample usr");
+        params.put("usrZip", "221008");
+        params.put("usrFeedback", "?");
+        params.put("scratchCd", "");
+        params.put("purchasedFrm", "");
+        params.put("mobOprator", "");
 
-        viewModel.getScanResult(obj);
+        viewModel.getScanResult(params);
 
         // Kept so the screens opened from switchUI can receive it as "qrcode".
         this.qrcode = qrcode;
@@ -144,16 +144,16 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
 
     private void subscribeObserbers() {
         // Joined as in BarcodeFragment: the scan answer is routed, and a role registration sends the scan again.
-        viewModel.observeScan().observe(this, obj -> {
-            if (obj != null) {
-                switchUI(obj);
+        viewModel.observeScan().observe(this, scanResult -> {
+            if (scanResult != null) {
+                switchUI(scanResult);
             }
         });
-        viewModel.observeRegister().observe(this, obj -> {
-            if (obj.getResponseCode().equals("200")) {
+        viewModel.observeRegister().observe(this, registerResponse -> {
+            if (registerResponse.getResponseCode().equals("200")) {
                 ScanRequest(qrcode);
             } else {
-                DialogManager.showCustomDialog(getActivity(), "Server Error : " + obj.getResponseMessage());
+                DialogManager.showCustomDialog(getActivity(), "Server Error : " + registerResponse.getResponseMessage());
             }
         });
     }
@@ -235,11 +235,11 @@ public class BarcodeFragmentProcess extends BaseFragment<BarcodeViewModel, Fragm
     @Override
     public void onRoleSelected(RolesScanResponse.DataBean.RolesBean data) {
 
-        HashMap obj = new HashMap<>();
-        obj.put("mobileNo", SureAssureCache.user.getData().getMobileNo());
-        obj.put("compId", data.getCompId());
-        obj.put("roleId", data.getRoleId());
-        viewModel.getRegisterResult(obj);
+        HashMap params = new HashMap<>();
+        params.put("mobileNo", SureAssureCache.user.getData().getMobileNo());
+        params.put("compId", data.getCompId());
+        params.put("roleId", data.getRoleId());
+        viewModel.getRegisterResult(params);
     }
 
 
