@@ -319,8 +319,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
     private void OnClickRedeem() {
 
-        RedeemFragment cameraFragment = (RedeemFragment) mActivity.fragmentInstance.getFragment(Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT);
-        mActivity.replaceFragment(R.id.fragContainer, cameraFragment, Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT, 0, 0, 0, 0, true);
+        RedeemFragment redeemFragment = (RedeemFragment) mActivity.fragmentInstance.getFragment(Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT);
+        mActivity.replaceFragment(R.id.fragContainer, redeemFragment, Constant.FRAGMENT_TAG.REDEEM_FRAGEMNT, 0, 0, 0, 0, true);
 
     }
 
@@ -385,8 +385,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
     private void OnClickProflie() {
         dataBinding.quarter.hideCanvas();
 
-        EditProfileFragment scanFragment = new EditProfileFragment();
-        FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), scanFragment, R.id.fragContainer, true, 4);
+        EditProfileFragment editProfileFragment = new EditProfileFragment();
+        FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), editProfileFragment, R.id.fragContainer, true, 4);
 
 
     }
@@ -405,8 +405,8 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
     private void OnClickPassbook() {
         dataBinding.quarter.hideCanvas();
-        PassbookFragment cameraFragment = (PassbookFragment) mActivity.fragmentInstance.getFragment(Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT);
-        mActivity.replaceFragment(R.id.fragContainer, cameraFragment, Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT, 0, 0, 0, 0, true);
+        PassbookFragment passbookFragment = (PassbookFragment) mActivity.fragmentInstance.getFragment(Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT);
+        mActivity.replaceFragment(R.id.fragContainer, passbookFragment, Constant.FRAGMENT_TAG.PASSBOOK_FRAGEMNT, 0, 0, 0, 0, true);
     }
 
     private void OnClickScanQRCode() {
@@ -693,15 +693,15 @@ public class DashboardFragment extends BaseFragment<DashboardViewModel, Fragment
 
 
     private void OnClickHistory() {
-        ScanHistoryFragment scanFragment = new ScanHistoryFragment();
-        FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), scanFragment, R.id.fragContainer, true, 4);
+        ScanHistoryFragment historyFragment = new ScanHistoryFragment();
+        FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), historyFragment, R.id.fragContainer, true, 4);
 
     }
 
     private void OnClickWarranty() {
 
-        WarrantyListFragment scanFragment = new WarrantyListFragment();
-        FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), scanFragment, R.id.fragContainer, true, 4);
+        WarrantyListFragment warrantyFragment = new WarrantyListFragment();
+        FragmentUtils.replaceFragment((AppCompatActivity) getActivity(), warrantyFragment, R.id.fragContainer, true, 4);
 
     }
 

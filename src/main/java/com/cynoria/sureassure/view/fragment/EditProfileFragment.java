@@ -78,12 +78,12 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel, Frag
         if (isValid()) {
             if (!Utils.isNetworkNotAvailable()) {
                 dataBinding.loadingProgress.setVisibility(View.VISIBLE);
-                HashMap obj = new HashMap<>();
-                obj.put("UsrId", SureAssureCache.user.getData().getUsrId());
-                obj.put("OldPassword", dataBinding.oldPasswordEditText.getText().toString().trim());
-                obj.put("NewPassword", dataBinding.newPasswordEditText.getText().toString().trim());
-                obj.put("FstNm", dataBinding.nameEditText.getText().toString().trim());
-                viewModel.getProfileUpdate(obj);
+                HashMap params = new HashMap<>();
+                params.put("UsrId", SureAssureCache.user.getData().getUsrId());
+                params.put("OldPassword", dataBinding.oldPasswordEditText.getText().toString().trim());
+                params.put("NewPassword", dataBinding.newPasswordEditText.getText().toString().trim());
+                params.put("FstNm", dataBinding.nameEditText.getText().toString().trim());
+                viewModel.getProfileUpdate(params);
             } else {
                 Toast.makeText(MyApplication.getAppContext(), getActivity().getString(R.string.internet_error_msg), Toast.LENGTH_SHORT).show();
             }

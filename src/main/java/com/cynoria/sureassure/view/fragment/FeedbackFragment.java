@@ -460,10 +460,10 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
 
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             mBitmap.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, bos);
-            byte[] response = bos.toByteArray();
+            byte[] bitmapdata = bos.toByteArray();
 
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(response);
+            fos.write(bitmapdata);
             fos.flush();
             fos.close();
 
@@ -471,11 +471,11 @@ public class FeedbackFragment extends BaseFragment<FeedbackViewModel, FragmentFe
             imageDefinition = MultipartBody.Part.createFormData("verImg", file.getName(), requestFile);
         }
         // This part always carries the fixed text "image-type", whatever is typed in the form.
-        RequestBody fullName = RequestBody.create(MediaType.parse("text/plain"), "image-type");
+        RequestBody imageType = RequestBody.create(MediaType.parse("text/plain"), "image-type");
 
         viewModel.feedbackOnFakeVerification(dataBinding.edname.getText().toString().trim(), dataBinding.edmoblie.getText().toString().trim(),
                 dataBinding.edemail.getText().toString(), dataBinding.edpurchasefromwhere.getText().toString(), SureAssureCache.feedbackVerificationid,
-                dataBinding.edfeedback.getText().toString().trim(), fullName, imageDefinition);
+                dataBinding.edfeedback.getText().toString().trim(), imageType, imageDefinition);
 
         // Cleared as soon as the request is handed to the view model, not when the response
         // arrives.

@@ -301,7 +301,7 @@ public class RedeemFragment extends BaseFragment<RedeemViewModel,FragmentRedeemB
     }
 
     @Override
-    public void onArticleClicked(RedeemResponse.CatalogueBean row, RedeemResponse pishup) {
+    public void onArticleClicked(RedeemResponse.CatalogueBean row, RedeemResponse redeemResponse) {
         // A catalogue tap opens the catalogue dialog prefilled with the item's point cost.
         catalogRedeem(String.valueOf(row.getCatlogPoints()),row.getProdCatlogId());
     }

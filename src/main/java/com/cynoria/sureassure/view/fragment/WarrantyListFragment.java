@@ -37,8 +37,8 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
      * Every successful non-empty response replaces the rows shown, since it holds the user's
      * whole list.
      */
-    ArrayList<WarrantyList.DetailsBean> arrayListScanHistory = new ArrayList<>();
-    WarrantyListAdapter scanHistoryAdapter;
+    ArrayList<WarrantyList.DetailsBean> arrayListWarranty = new ArrayList<>();
+    WarrantyListAdapter warrantyListAdapter;
 
     @Override
     protected int getLayoutRes() {
@@ -65,8 +65,8 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
 
         dataBinding.scanhistory.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        scanHistoryAdapter = new WarrantyListAdapter(this, arrayListScanHistory);
-        dataBinding.scanhistory.setAdapter(scanHistoryAdapter);
+        warrantyListAdapter = new WarrantyListAdapter(this, arrayListWarranty);
+        dataBinding.scanhistory.setAdapter(warrantyListAdapter);
 
         dataBinding.backbutton.setOnClickListener(view -> {
             goToDashboard();
@@ -127,12 +127,12 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
                     // rows are shown, an empty reply changes nothing.
                     if (warrantyList.getDetails().size() == 0) {
 
-                        if (arrayListScanHistory != null && arrayListScanHistory.size() == 0) {
+                        if (arrayListWarranty != null && arrayListWarranty.size() == 0) {
                             DialogManager.showCustomDialog(getContext(), warrantyList.getResponseMessage());
                         }
                     } else {
-                        arrayListScanHistory.clear();
-                        arrayListScanHistory.addAll(warrantyList.getDetails());
+                        arrayListWarranty.clear();
+                        arrayListWarranty.addAll(warrantyList.getDetails());
 
                         dataBinding.scanhistory.getAdapter().notifyDataSetChanged();
 
@@ -157,12 +157,12 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
     private void goToDashboard() {
 
         Bundle bundle = new Bundle();
-        DashboardFragment myAccountFragment = new DashboardFragment();
+        DashboardFragment dashboardFragment = new DashboardFragment();
 
-        myAccountFragment.setArguments(bundle);
+        dashboardFragment.setArguments(bundle);
 
         FragmentUtils.replaceFragment(((AppCompatActivity) getActivity()),
-                myAccountFragment,
+                dashboardFragment,
                 R.id.fragContainer,
                 false, 4);
     }
