@@ -33,10 +33,10 @@ public class PassbookViewModel extends ViewModel {
     }
 
     /**
-     * Requests the passbook, not a login. Only HTTP failures keep their status and message. Any
+     * Requests the passbook. Only HTTP failures keep their status and message. Any
      * other error yields code "0" and an empty message.
      */
-    public void getLoginResult(HashMap<String , Object > hashMap){
+    public void getPassbookResult(HashMap<String , Object > hashMap){
         Flowable<PassbookResponse> fadApiCall = iRetroServices.getPassbook(hashMap)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {

@@ -43,7 +43,7 @@ public class RatingViewModel extends ViewModel {
      * unknown-host failures give "0" with the internet error text, and anything else gives "0"
      * with "Please try again."
      */
-    public void getLoginResult(HashMap<String , Object > hashMap){
+    public void getRatingResult(HashMap<String , Object > hashMap){
         Flowable<RatingResponse> fadApiCall = iRetroServices.getRatring(hashMap)
                 .subscribeOn(Schedulers.computation())
                 .onErrorReturn(throwable -> {

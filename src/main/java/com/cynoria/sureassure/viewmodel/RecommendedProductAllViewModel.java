@@ -28,10 +28,10 @@ public class RecommendedProductAllViewModel extends ViewModel {
     }
 
     /**
-     * Requests all recommended products, not a login. The call starts only once
+     * Requests all recommended products. The call starts only once
      * observeRecommendedProductAll() has an active observer.
      */
-    public void getLoginResult(HashMap<String , Object > hashMap){
+    public void getRecommendedProductAllResult(HashMap<String , Object > hashMap){
         Flowable<RecommendedProductAll> fadApiCall = iRetroServices.getRecommendedProductAll(hashMap)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {

@@ -25,7 +25,7 @@ public class RegisterRolesViewModel extends ViewModel {
      * Wraps the getRatring(map) call in a LiveData and returns it; observing it performs the
      * request on the io scheduler.
      */
-    public LiveData<RatingResponse> getLoginResult(HashMap map) {
+    public LiveData<RatingResponse> getRatingResult(HashMap map) {
         return LiveDataReactiveStreams.fromPublisher(iRetroServices.getRatring(map)
                 .subscribeOn(Schedulers.io()));
     }

@@ -25,7 +25,7 @@ public class RolesViewModel extends ViewModel {
      * Returns the getRatring(map) call as a LiveData; observing it performs the request on the io
      * scheduler.
      */
-    public LiveData<RatingResponse> getLoginResult(HashMap map) {
+    public LiveData<RatingResponse> getRatingResult(HashMap map) {
         return LiveDataReactiveStreams.fromPublisher(iRetroServices.getRatring(map)
                 .subscribeOn(Schedulers.io()));
     }

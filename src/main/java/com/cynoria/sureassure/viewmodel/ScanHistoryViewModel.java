@@ -30,7 +30,7 @@ public class ScanHistoryViewModel extends ViewModel {
         this.iRetroServices = iRetroServices;
     }
 
-    public void getLoginResult(HashMap eventHashmap) {
+    public void getScanHistoryResult(HashMap eventHashmap) {
         LiveData<ScanHistory> source =
                 LiveDataReactiveStreams.fromPublisher(
                         iRetroServices.getGetUserVerification(eventHashmap)
@@ -55,13 +55,13 @@ public class ScanHistoryViewModel extends ViewModel {
             public void onChanged(ScanHistory data) {
                 recommendedProductAllMediatorLiveData.setValue(data);
                 // Detaching after one value lets the bridge cancel. The request waits until
-                // observeRecommendedProductAll has an active observer.
+                // observeScanHistory has an active observer.
                 recommendedProductAllMediatorLiveData.removeSource(source);
             }
         });
     }
 
-    public LiveData<ScanHistory> observeRecommendedProductAll() {
+    public LiveData<ScanHistory> observeScanHistory() {
         return recommendedProductAllMediatorLiveData;
     }
 }

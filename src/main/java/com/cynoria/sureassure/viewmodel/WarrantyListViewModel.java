@@ -31,7 +31,7 @@ public class WarrantyListViewModel extends ViewModel {
         this.iRetroServices = iRetroServices;
     }
 
-    public void getLoginResult(HashMap eventHashmap) {
+    public void getWarrantyListResult(HashMap eventHashmap) {
         LiveData<WarrantyList> source =
                 LiveDataReactiveStreams.fromPublisher(
                         iRetroServices.getWarrantyList(eventHashmap)
@@ -56,13 +56,13 @@ public class WarrantyListViewModel extends ViewModel {
             public void onChanged(WarrantyList data) {
                 recommendedProductAllMediatorLiveData.setValue(data);
                 // Detaching after one value keeps this one-shot. Nothing is requested until
-                // observeRecommendedProductAll has an active observer.
+                // observeWarrantyList has an active observer.
                 recommendedProductAllMediatorLiveData.removeSource(source);
             }
         });
     }
 
-    public LiveData<WarrantyList> observeRecommendedProductAll() {
+    public LiveData<WarrantyList> observeWarrantyList() {
         return recommendedProductAllMediatorLiveData;
     }
 }

@@ -31,9 +31,9 @@ public class WarrantyListViewModelTest {
                 new Class[]{IRetroServices.class}, (proxy, method, args) -> Flowable.error(new ConnectException()));
         WarrantyListViewModel viewModel = new WarrantyListViewModel(offline);
         WarrantyList[] shown = new WarrantyList[1];
-        viewModel.observeRecommendedProductAll().observeForever(list -> shown[0] = list);
+        viewModel.observeWarrantyList().observeForever(list -> shown[0] = list);
 
-        viewModel.getLoginResult(new HashMap<String, Object>());
+        viewModel.getWarrantyListResult(new HashMap<String, Object>());
         for (int i = 0; i < 500 && shown[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -92,7 +92,7 @@ public class PassbookFragment extends BaseFragment<PassbookViewModel, FragmentPa
                 stringHashMap.put("txnType", "%");
                 stringHashMap.put("fromDate","");
                 stringHashMap.put("toDate","");
-                viewModel.getLoginResult(stringHashMap);
+                viewModel.getPassbookResult(stringHashMap);
             }else{
                 dataBinding.loadingProgress.setVisibility(View.GONE);
             }

@@ -114,7 +114,7 @@ public class RatingFragment extends BaseBottomSheetFragment<RatingViewModel, Fra
                 hasmap.put("UpdatedBy", "");
             }
 
-            viewModel.getLoginResult(hasmap);
+            viewModel.getRatingResult(hasmap);
         }catch (Exception e)
         {
             // A failure while building or sending the request is only logged, and the sheet stays

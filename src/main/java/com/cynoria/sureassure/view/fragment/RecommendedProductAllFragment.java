@@ -142,7 +142,7 @@ public class RecommendedProductAllFragment extends BaseFragment<RecommendedProdu
             hasmap.put("pageSize", 10);
 
             isLoading = true;
-            viewModel.getLoginResult(hasmap);
+            viewModel.getRecommendedProductAllResult(hasmap);
         }
         else{
             Toast.makeText(MyApplication.getAppContext(),getActivity().getString(R.string.internet_error_msg),Toast.LENGTH_SHORT).show();

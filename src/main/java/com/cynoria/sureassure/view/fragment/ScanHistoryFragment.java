@@ -79,14 +79,14 @@ public class ScanHistoryFragment extends BaseFragment<ScanHistoryViewModel, Frag
         // Needs SureAssureCache.user to be set. The user's mobile number identifies whose history
         // is fetched.
         params.put("usrMobNo", SureAssureCache.user.getData().getMobileNo());
-        viewModel.getLoginResult(params);
+        viewModel.getScanHistoryResult(params);
 
     }
 
 
     private void subscribeObserbers() {
 
-        viewModel.observeRecommendedProductAll().observe(this, scanHistory -> {
+        viewModel.observeScanHistory().observe(this, scanHistory -> {
             if (scanHistory != null) {
 
 

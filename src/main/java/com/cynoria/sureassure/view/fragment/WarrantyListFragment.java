@@ -113,12 +113,12 @@ public class WarrantyListFragment extends BaseFragment<WarrantyListViewModel, Fr
 
         hashMap.put("userID", SureAssureCache.user.getData().getUsrId());
 
-        viewModel.getLoginResult(hashMap);
+        viewModel.getWarrantyListResult(hashMap);
     }
 
     private void subscribeObserbers() {
 
-        viewModel.observeRecommendedProductAll().observe(this, warrantyList -> {
+        viewModel.observeWarrantyList().observe(this, warrantyList -> {
 
             if (warrantyList != null) {
                 dataBinding.loadingProgress.setVisibility(View.GONE);
