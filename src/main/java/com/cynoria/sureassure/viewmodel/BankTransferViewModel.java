@@ -32,7 +32,7 @@ import retrofit2.HttpException;
  */
 public class BankTransferViewModel extends ViewModel {
     private final IRetroServices iRetroServices;
-    private MediatorLiveData<CheckAcResponse> jsonObjectMediatorLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<CheckAcResponse> checkAcResponseMediatorLiveData = new MediatorLiveData<>();
     private MediatorLiveData<TransferResponse> transferResponseMediatorLiveData = new MediatorLiveData<>();
 
 
@@ -75,18 +75,18 @@ public class BankTransferViewModel extends ViewModel {
 
         // Each call adds a fresh source. Removing it after its first value keeps repeated calls
         // from stacking sources on this mediator.
-        jsonObjectMediatorLiveData.addSource(source, new Observer<CheckAcResponse>() {
+        checkAcResponseMediatorLiveData.addSource(source, new Observer<CheckAcResponse>() {
             @Override
             public void onChanged(CheckAcResponse checkAcResponse) {
-                jsonObjectMediatorLiveData.setValue(checkAcResponse);
-                jsonObjectMediatorLiveData.removeSource(source);
+                checkAcResponseMediatorLiveData.setValue(checkAcResponse);
+                checkAcResponseMediatorLiveData.removeSource(source);
             }
 
         });
     }
 
     public LiveData<CheckAcResponse> observeCheckAc() {
-        return jsonObjectMediatorLiveData;
+        return checkAcResponseMediatorLiveData;
     }
 
     public void getTransfer(HashMap hashMap) {

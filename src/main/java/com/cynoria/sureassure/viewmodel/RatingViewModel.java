@@ -28,9 +28,9 @@ public class RatingViewModel extends ViewModel {
     private final IRetroServices iRetroServices;
 
     /**
-     * Despite its name, this mediator carries the rating responses exposed by observeRatring().
+     * Carries the rating responses exposed by observeRatring().
      */
-    private MediatorLiveData<RatingResponse> loginResponseMediatorLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<RatingResponse> ratingResponseMediatorLiveData = new MediatorLiveData<>();
 
     @Inject
     public RatingViewModel(IRetroServices iRetroServices) {
@@ -70,12 +70,12 @@ public class RatingViewModel extends ViewModel {
         LiveData<RatingResponse> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
 
         // One-shot delivery: the first value is published, then the source is dropped.
-        loginResponseMediatorLiveData
+        ratingResponseMediatorLiveData
                 .addSource(source, new Observer<RatingResponse>() {
                     @Override
                     public void onChanged(RatingResponse response) {
-                        loginResponseMediatorLiveData.setValue(response);
-                        loginResponseMediatorLiveData.removeSource(source);
+                        ratingResponseMediatorLiveData.setValue(response);
+                        ratingResponseMediatorLiveData.removeSource(source);
                     }
                 });
     }
@@ -83,7 +83,7 @@ public class RatingViewModel extends ViewModel {
 
 
     public LiveData<RatingResponse> observeRatring() {
-        return loginResponseMediatorLiveData;
+        return ratingResponseMediatorLiveData;
     }
 
 }

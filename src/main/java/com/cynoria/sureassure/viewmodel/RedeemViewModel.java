@@ -26,7 +26,7 @@ import retrofit2.HttpException;
  */
 public class RedeemViewModel extends ViewModel {
     private final IRetroServices iRetroServices;
-    private MediatorLiveData<RedeemResponse> passbookResponseMediatorLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<RedeemResponse> redeemResponseMediatorLiveData = new MediatorLiveData<>();
     private MediatorLiveData<RedeemPointRespones> redeemPointResponesMediatorLiveData = new MediatorLiveData<>();
 
     @Inject
@@ -54,14 +54,14 @@ public class RedeemViewModel extends ViewModel {
                     redeemResponse.setResponseMessage(errorMessage);
                     return redeemResponse;
                 }));
-        passbookResponseMediatorLiveData.addSource(source, new Observer<RedeemResponse>() {
+        redeemResponseMediatorLiveData.addSource(source, new Observer<RedeemResponse>() {
             @Override
             public void onChanged(RedeemResponse response) {
-                passbookResponseMediatorLiveData.setValue(response);
+                redeemResponseMediatorLiveData.setValue(response);
                 // Detaching after the first value makes each call one-shot and lets the bridge
                 // cancel its subscription. Repeated calls each add their own source, so the last
                 // answer to arrive wins.
-                passbookResponseMediatorLiveData.removeSource(source);
+                redeemResponseMediatorLiveData.removeSource(source);
             }
         });
     }
@@ -91,7 +91,7 @@ public class RedeemViewModel extends ViewModel {
     }
 
     public LiveData<RedeemResponse> observeRedeem() {
-        return passbookResponseMediatorLiveData;
+        return redeemResponseMediatorLiveData;
     }
 
     public LiveData<RedeemPointRespones> observeRedeemPoint() {

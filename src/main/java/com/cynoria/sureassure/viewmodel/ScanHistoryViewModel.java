@@ -23,7 +23,7 @@ import retrofit2.HttpException;
  */
 public class ScanHistoryViewModel extends ViewModel {
     private final IRetroServices iRetroServices;
-    private MediatorLiveData<ScanHistory> recommendedProductAllMediatorLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<ScanHistory> scanHistoryMediatorLiveData = new MediatorLiveData<>();
 
     @Inject
     public ScanHistoryViewModel(final IRetroServices iRetroServices) {
@@ -50,18 +50,18 @@ public class ScanHistoryViewModel extends ViewModel {
                                     scanHistory.setResponseMessage(errorMessage);
                                     return scanHistory;
                                 }));
-        recommendedProductAllMediatorLiveData.addSource(source, new Observer<ScanHistory>() {
+        scanHistoryMediatorLiveData.addSource(source, new Observer<ScanHistory>() {
             @Override
             public void onChanged(ScanHistory data) {
-                recommendedProductAllMediatorLiveData.setValue(data);
+                scanHistoryMediatorLiveData.setValue(data);
                 // Detaching after one value lets the bridge cancel. The request waits until
                 // observeScanHistory has an active observer.
-                recommendedProductAllMediatorLiveData.removeSource(source);
+                scanHistoryMediatorLiveData.removeSource(source);
             }
         });
     }
 
     public LiveData<ScanHistory> observeScanHistory() {
-        return recommendedProductAllMediatorLiveData;
+        return scanHistoryMediatorLiveData;
     }
 }

@@ -31,7 +31,7 @@ import retrofit2.HttpException;
  */
 public class UpiTransferViewModel extends ViewModel {
     private final IRetroServices iRetroServices;
-    private MediatorLiveData<CheckUpiResponse> jsonObjectMediatorLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<CheckUpiResponse> checkUpiResponseMediatorLiveData = new MediatorLiveData<>();
     private MediatorLiveData<TransferResponse> transferResponseMediatorLiveData = new MediatorLiveData<>();
 
 
@@ -74,18 +74,18 @@ public class UpiTransferViewModel extends ViewModel {
 
         // Each call adds a fresh source. Removing it after its first value keeps repeated checks
         // from stacking sources on this mediator.
-        jsonObjectMediatorLiveData.addSource(source, new Observer<CheckUpiResponse>() {
+        checkUpiResponseMediatorLiveData.addSource(source, new Observer<CheckUpiResponse>() {
             @Override
             public void onChanged(CheckUpiResponse checkUpiResponse) {
-                jsonObjectMediatorLiveData.setValue(checkUpiResponse);
-                jsonObjectMediatorLiveData.removeSource(source);
+                checkUpiResponseMediatorLiveData.setValue(checkUpiResponse);
+                checkUpiResponseMediatorLiveData.removeSource(source);
             }
 
         });
     }
 
     public LiveData<CheckUpiResponse> observeCheckUpi() {
-        return jsonObjectMediatorLiveData;
+        return checkUpiResponseMediatorLiveData;
     }
 
     public void getTransfer(HashMap hashMap) {

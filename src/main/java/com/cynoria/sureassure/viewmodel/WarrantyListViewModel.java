@@ -24,7 +24,7 @@ import retrofit2.HttpException;
  */
 public class WarrantyListViewModel extends ViewModel {
     private final IRetroServices iRetroServices;
-    private MediatorLiveData<WarrantyList> recommendedProductAllMediatorLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<WarrantyList> warrantyListMediatorLiveData = new MediatorLiveData<>();
 
     @Inject
     public WarrantyListViewModel(final IRetroServices iRetroServices) {
@@ -51,18 +51,18 @@ public class WarrantyListViewModel extends ViewModel {
                                     scanHistory.setResponseMessage(errorMessage);
                                     return scanHistory;
                                 }));
-        recommendedProductAllMediatorLiveData.addSource(source, new Observer<WarrantyList>() {
+        warrantyListMediatorLiveData.addSource(source, new Observer<WarrantyList>() {
             @Override
             public void onChanged(WarrantyList data) {
-                recommendedProductAllMediatorLiveData.setValue(data);
+                warrantyListMediatorLiveData.setValue(data);
                 // Detaching after one value keeps this one-shot. Nothing is requested until
                 // observeWarrantyList has an active observer.
-                recommendedProductAllMediatorLiveData.removeSource(source);
+                warrantyListMediatorLiveData.removeSource(source);
             }
         });
     }
 
     public LiveData<WarrantyList> observeWarrantyList() {
-        return recommendedProductAllMediatorLiveData;
+        return warrantyListMediatorLiveData;
     }
 }
