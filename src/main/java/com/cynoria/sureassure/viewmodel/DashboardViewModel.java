@@ -90,13 +90,13 @@ public class DashboardViewModel extends ViewModel {
     }
 
     /**
-     * userid and argument are sent under the keys "usrId" and "compId". The first
+     * userid and compId are sent under the keys "usrId" and "compId". The first
      * Company_list_point goes to observeCompanyList().
      */
-    public void getCompanyList(int userid, int argument) {
+    public void getCompanyList(int userid, int compId) {
         HashMap<String, Object> headers = new HashMap<>();
         headers.put("usrId", userid);
-        headers.put("compId", argument);
+        headers.put("compId", compId);
 
         final LiveData<Company_list_point> source = LiveDataReactiveStreams.fromPublisher(
                 iRetroServices.getCompanyList(headers).subscribeOn(Schedulers.computation())

@@ -32,13 +32,13 @@ public class FeedbackViewModel extends ViewModel {
     }
 
     /**
-     * rating must parse as an int. Integer.valueOf runs before the stream exists, so a bad value
+     * verificationId must parse as an int. Integer.valueOf runs before the stream exists, so a bad value
      * throws NumberFormatException from this call instead of reaching onErrorReturn.
      */
-    public void feedbackOnFakeVerification(String getserviceId, String userId, String compId, String productbarcode, String rating, String remarks,
-                                           RequestBody serviceId, MultipartBody.Part body) {
+    public void feedbackOnFakeVerification(String userName, String mobileNo, String email, String purchasedFrom, String verificationId, String feedback,
+                                           RequestBody namePart, MultipartBody.Part body) {
         final LiveData<Feedback> source = LiveDataReactiveStreams.fromPublisher(
-                iRetroServices.getFeedBackOnFakeVerification(getserviceId, userId, compId, productbarcode, Integer.valueOf(rating), remarks, serviceId, body)
+                iRetroServices.getFeedBackOnFakeVerification(userName, mobileNo, email, purchasedFrom, Integer.valueOf(verificationId), feedback, namePart, body)
                         .subscribeOn(Schedulers.io()).onErrorReturn(throwable -> {
                             // getMessage() may be null, in which case the returned Feedback
                             // carries a null message.

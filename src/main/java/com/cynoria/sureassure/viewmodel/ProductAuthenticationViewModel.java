@@ -30,8 +30,8 @@ public class ProductAuthenticationViewModel extends ViewModel {
      * observeCustomizedField() only while it has an active observer, and only the first emission
      * is kept.
      */
-    public void getCustomizedFieldResult(String aClass){
-        Flowable<CustomizedField> fadApiCall = iRetroServices.getCustomizedField(aClass)
+    public void getCustomizedFieldResult(String compId){
+        Flowable<CustomizedField> fadApiCall = iRetroServices.getCustomizedField(compId)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {
                     // A failed request reaches the observers as a failure, which they leave alone.

@@ -34,11 +34,11 @@ public class WarrantyRegistrationViewModel extends ViewModel {
 
     /**
      * scanResponse and its data must be non-null. The product, company and sequence ids and
-     * selectedImageuri must be numeric strings. parseInt and valueOf throw NumberFormatException
+     * verificationId must be numeric strings. parseInt and valueOf throw NumberFormatException
      * here, before any request exists, so onErrorReturn never sees it: "12" works, "12a" or null
      * throws.
      */
-    public void warrantyRegistration(Integer id, ScanResponse scanResponse, RequestBody warranty_start_dt, RequestBody warranty_end_dt, RequestBody customer_name, RequestBody email, RequestBody txt_invoice_no, String selectedImageuri, RequestBody productyear, RequestBody serialnumber, MultipartBody.Part part) {
+    public void warrantyRegistration(Integer id, ScanResponse scanResponse, RequestBody userName, RequestBody mobileNo, RequestBody email, RequestBody purchasedFrom, RequestBody invoiceDate, String verificationId, RequestBody customerName, RequestBody namePart, MultipartBody.Part part) {
         LiveData<Feedback> source =
                 LiveDataReactiveStreams.fromPublisher(
                         iRetroServices.getWarrantyRegistration(
@@ -46,14 +46,14 @@ public class WarrantyRegistrationViewModel extends ViewModel {
                                 Integer.parseInt(scanResponse.getData().getProductId()),
                                 Integer.parseInt(scanResponse.getData().getCompId()),
                                 Integer.parseInt(scanResponse.getData().getSeqNo()),
-                                warranty_start_dt,
-                                warranty_end_dt,
-                                customer_name,
+                                userName,
+                                mobileNo,
                                 email,
-                                txt_invoice_no,
-                                Integer.valueOf(selectedImageuri),
-                                productyear,
-                                serialnumber,
+                                purchasedFrom,
+                                invoiceDate,
+                                Integer.valueOf(verificationId),
+                                customerName,
+                                namePart,
                                 part)
                                 .subscribeOn(Schedulers.io())
                                 .onErrorReturn(throwable -> errorReturn(throwable.getMessage())));
