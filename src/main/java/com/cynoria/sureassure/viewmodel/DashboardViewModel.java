@@ -94,12 +94,12 @@ public class DashboardViewModel extends ViewModel {
      * Company_list_point goes to observeCompanyList().
      */
     public void getCompanyList(int userid, int compId) {
-        HashMap<String, Object> headers = new HashMap<>();
-        headers.put("usrId", userid);
-        headers.put("compId", compId);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("usrId", userid);
+        params.put("compId", compId);
 
         final LiveData<Company_list_point> source = LiveDataReactiveStreams.fromPublisher(
-                iRetroServices.getCompanyList(headers).subscribeOn(Schedulers.computation())
+                iRetroServices.getCompanyList(params).subscribeOn(Schedulers.computation())
                         .onErrorReturn(throwable -> {
                                     // Unclassified failures use the literal "Please try again."
                                     // rather than a string resource. HTTP failures replace it with
@@ -133,8 +133,8 @@ public class DashboardViewModel extends ViewModel {
         // Forwards the first value and detaches the source, so each call delivers at most once.
         company_list_pointMediatorLiveData.addSource(source, new Observer<Company_list_point>() {
             @Override
-            public void onChanged(Company_list_point profileUpdate) {
-                company_list_pointMediatorLiveData.setValue(profileUpdate);
+            public void onChanged(Company_list_point companyListPoint) {
+                company_list_pointMediatorLiveData.setValue(companyListPoint);
                 company_list_pointMediatorLiveData.removeSource(source);
             }
         });

@@ -44,7 +44,7 @@ public class GuestViewModel extends ViewModel {
      * request only runs while that LiveData has an active observer.
      */
     public void getScanResult(HashMap<String, Object> hashMap){
-        Flowable<JsonElement> fadApiCall = iRetroServices.getScan(hashMap)
+        Flowable<JsonElement> apiCall = iRetroServices.getScan(hashMap)
                 .onErrorReturn(throwable -> {
                     int code = 0;
                     String message = "";
@@ -68,7 +68,7 @@ public class GuestViewModel extends ViewModel {
 
                 }).subscribeOn(Schedulers.io());
 
-        LiveData<JsonElement> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<JsonElement> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         // Only the first emission is forwarded, then the source is detached. Each call adds its
         // own source, so if calls overlap, both post and the later arrival wins.

@@ -50,7 +50,7 @@ public class LoginViewModel extends ViewModel {
      * timeout gives "0" with the internet error text.
      */
     public void getLoginResult(HashMap<String, Object> hashMap){
-        Flowable<LoginResponse> fadApiCall = iRetroServices.getLogin(hashMap)
+        Flowable<LoginResponse> apiCall = iRetroServices.getLogin(hashMap)
                 .subscribeOn(Schedulers.computation())
                 .onErrorReturn(throwable -> {
                     int errorCode = 0;
@@ -74,7 +74,7 @@ public class LoginViewModel extends ViewModel {
                     return loginResponse;
                 });
 
-        LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         // Detaching after the first value makes each call one-shot. The mediator only subscribes
         // to the source while observeLogin() has an active observer.
@@ -86,7 +86,7 @@ public class LoginViewModel extends ViewModel {
     }
 
     public void getForgotResult(String emailId){
-        Flowable<ForgotPassword> fadApiCall = iRetroServices.getForgotPassword(emailId)
+        Flowable<ForgotPassword> apiCall = iRetroServices.getForgotPassword(emailId)
                 .subscribeOn(Schedulers.computation())
                 .onErrorReturn(throwable -> {
                     int errorCode = 0;
@@ -110,7 +110,7 @@ public class LoginViewModel extends ViewModel {
                     return forgotPassword;
                 });
 
-        LiveData<ForgotPassword> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<ForgotPassword> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         forgotPasswordMediatorLiveData
                 .addSource(source, new Observer<ForgotPassword>() {
@@ -158,7 +158,7 @@ public class LoginViewModel extends ViewModel {
      * therefore receive signup results too and cannot tell the two apart by source.
      */
     public void getRegisterResult(HashMap<String , Object > hashMap){
-        Flowable<LoginResponse> fadApiCall = iRetroServices.getSignup(hashMap)
+        Flowable<LoginResponse> apiCall = iRetroServices.getSignup(hashMap)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {
                     LoginResponse loginResponse = new LoginResponse();
@@ -167,7 +167,7 @@ public class LoginViewModel extends ViewModel {
                     return loginResponse;
                 });
 
-        LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<LoginResponse> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         loginResponseMediatorLiveData
                 .addSource(source, new Observer<LoginResponse>() {

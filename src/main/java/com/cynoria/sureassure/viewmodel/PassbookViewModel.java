@@ -37,7 +37,7 @@ public class PassbookViewModel extends ViewModel {
      * other error yields code "0" and an empty message.
      */
     public void getPassbookResult(HashMap<String , Object > hashMap){
-        Flowable<PassbookResponse> fadApiCall = iRetroServices.getPassbook(hashMap)
+        Flowable<PassbookResponse> apiCall = iRetroServices.getPassbook(hashMap)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {
                     int errorCode = 0;String errorMessage = "";
@@ -53,7 +53,7 @@ public class PassbookViewModel extends ViewModel {
                     return passbookResponse;
                 });
 
-        LiveData<PassbookResponse> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<PassbookResponse> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         // Forwards the first result only, then detaches the source so later calls do not stack
         // observers.

@@ -31,7 +31,7 @@ public class ProductAuthenticationViewModel extends ViewModel {
      * is kept.
      */
     public void getCustomizedFieldResult(String compId){
-        Flowable<CustomizedField> fadApiCall = iRetroServices.getCustomizedField(compId)
+        Flowable<CustomizedField> apiCall = iRetroServices.getCustomizedField(compId)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {
                     // A failed request reaches the observers as a failure, which they leave alone.
@@ -41,7 +41,7 @@ public class ProductAuthenticationViewModel extends ViewModel {
                     return response;
                 });
 
-        LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<CustomizedField> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         // Removing the source after one value lets repeated calls attach fresh sources without
         // piling up observers.

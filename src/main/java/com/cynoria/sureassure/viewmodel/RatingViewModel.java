@@ -44,7 +44,7 @@ public class RatingViewModel extends ViewModel {
      * with "Please try again."
      */
     public void getRatingResult(HashMap<String , Object > hashMap){
-        Flowable<RatingResponse> fadApiCall = iRetroServices.getRatring(hashMap)
+        Flowable<RatingResponse> apiCall = iRetroServices.getRatring(hashMap)
                 .subscribeOn(Schedulers.computation())
                 .onErrorReturn(throwable -> {
                     int errorCode = 0;String errorMessage = "Please try again.";
@@ -60,14 +60,14 @@ public class RatingViewModel extends ViewModel {
                     } else {
                         errorMessage = "Please try again.";
                     }
-                    RatingResponse loginResponse = new RatingResponse();
-                    loginResponse.setResponseCode(String.valueOf(errorCode));
-                    loginResponse.setResponseMessage(errorMessage);
+                    RatingResponse ratingResponse = new RatingResponse();
+                    ratingResponse.setResponseCode(String.valueOf(errorCode));
+                    ratingResponse.setResponseMessage(errorMessage);
 
-                    return loginResponse;
+                    return ratingResponse;
                 });
 
-        LiveData<RatingResponse> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<RatingResponse> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         // One-shot delivery: the first value is published, then the source is dropped.
         ratingResponseMediatorLiveData

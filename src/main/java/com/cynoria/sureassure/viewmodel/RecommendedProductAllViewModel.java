@@ -32,7 +32,7 @@ public class RecommendedProductAllViewModel extends ViewModel {
      * observeRecommendedProductAll() has an active observer.
      */
     public void getRecommendedProductAllResult(HashMap<String , Object > hashMap){
-        Flowable<RecommendedProductAll> fadApiCall = iRetroServices.getRecommendedProductAll(hashMap)
+        Flowable<RecommendedProductAll> apiCall = iRetroServices.getRecommendedProductAll(hashMap)
                 .subscribeOn(Schedulers.io())
                 .onErrorReturn(throwable -> {
                     // A failed request reaches the observer as a failure, which appends nothing.
@@ -42,7 +42,7 @@ public class RecommendedProductAllViewModel extends ViewModel {
                     return response;
                 });
 
-        LiveData<RecommendedProductAll> source = LiveDataReactiveStreams.fromPublisher(fadApiCall);
+        LiveData<RecommendedProductAll> source = LiveDataReactiveStreams.fromPublisher(apiCall);
 
         // The first response is published and the source removed, so each call delivers one value.
         recommendedProductAllMediatorLiveData

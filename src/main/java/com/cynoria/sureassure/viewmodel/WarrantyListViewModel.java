@@ -46,10 +46,10 @@ public class WarrantyListViewModel extends ViewModel {
                                         errorCode = 40;
                                         errorMessage = "Network is unreachable";
                                     }
-                                    WarrantyList scanHistory = new WarrantyList();
-                                    scanHistory.setResponseCode(String.valueOf(errorCode));
-                                    scanHistory.setResponseMessage(errorMessage);
-                                    return scanHistory;
+                                    WarrantyList warrantyList = new WarrantyList();
+                                    warrantyList.setResponseCode(String.valueOf(errorCode));
+                                    warrantyList.setResponseMessage(errorMessage);
+                                    return warrantyList;
                                 }));
         warrantyListMediatorLiveData.addSource(source, new Observer<WarrantyList>() {
             @Override
