@@ -78,8 +78,7 @@ public class AskForDetailsViewModel extends ViewModel {
                     Gson gson = new GsonBuilder().create();
                     // A refused connection becomes an Error with code "0" and the
                     // internet_error_msg text, which Gson then turns into a JSON tree.
-                    JsonElement jsonElement = gson.toJsonTree(new Error(String.valueOf(responseCode), responseMessage), Error.class);
-                    return jsonElement;
+                    return gson.toJsonTree(new Error(String.valueOf(responseCode), responseMessage), Error.class);
                 }).subscribeOn(Schedulers.computation()));
 
         // Only the first emission is forwarded, then the source is detached. A later call adds a
@@ -120,8 +119,7 @@ public class AskForDetailsViewModel extends ViewModel {
 
                     }
                     Gson gson = new GsonBuilder().create();
-                    JsonElement jsonElement = gson.toJsonTree(new Error(String.valueOf(responseCode), responseMessage), Error.class);
-                    return jsonElement;
+                    return gson.toJsonTree(new Error(String.valueOf(responseCode), responseMessage), Error.class);
                 }).subscribeOn(Schedulers.computation()));
 
         companyListLiveData.addSource(source, new Observer<JsonElement>() {

@@ -73,8 +73,7 @@ public class BarcodeViewModel extends ViewModel {
 
                     }
                     Gson gson = new GsonBuilder().create();
-                    JsonElement jsonElement = gson.toJsonTree(new Error(String.valueOf(responseCode), responseMessage), Error.class);
-                    return jsonElement;
+                    return gson.toJsonTree(new Error(String.valueOf(responseCode), responseMessage), Error.class);
                 }).subscribeOn(Schedulers.io()));
 
         // Forwards the first emission, then removes the source so a finished request stops feeding

@@ -42,8 +42,7 @@ public class FeedbackViewModel extends ViewModel {
                         .subscribeOn(Schedulers.io()).onErrorReturn(throwable -> {
                             // getMessage() may be null, in which case the returned Feedback
                             // carries a null message.
-                            String responseMessage = throwable.getMessage();
-                            return errorReturn(responseMessage);
+                            return errorReturn(throwable.getMessage());
 
                         }));
 
