@@ -66,8 +66,8 @@ public class CatalogRowAdapter extends BaseAdapter<CatalogRowAdapter.ArticleView
         private static CatalogRowAdapter.ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent,
                                                             CatalogRowCallback articleListCallback) {
             // attachToParent is false because RecyclerView attaches the row view itself.
-            CatalogRowItemsBinding view = CatalogRowItemsBinding.inflate(inflater, parent, false);
-            return new  CatalogRowAdapter.ArticleViewHolder(view, articleListCallback);
+            CatalogRowItemsBinding binding = CatalogRowItemsBinding.inflate(inflater, parent, false);
+            return new  CatalogRowAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(CatalogRowItemsBinding binding, CatalogRowCallback articleListCallback) {
@@ -81,8 +81,8 @@ public class CatalogRowAdapter extends BaseAdapter<CatalogRowAdapter.ArticleView
 
         }
 
-        private void onBind(RedeemResponse.CatalogueBean newsEntity) {
-            this.binding.setArticle(newsEntity);
+        private void onBind(RedeemResponse.CatalogueBean article) {
+            this.binding.setArticle(article);
             // Applies the binding now instead of on the next frame, so the row is measured with
             // the new item.
             binding.executePendingBindings();

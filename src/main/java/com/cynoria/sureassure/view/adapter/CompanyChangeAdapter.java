@@ -63,8 +63,8 @@ public class CompanyChangeAdapter extends BaseAdapter<CompanyChangeAdapter.Artic
         private static CompanyChangeAdapter.ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent,
                                                                CompanyChangeCallback articleListCallback) {
             // attachToParent is false because RecyclerView attaches the row itself.
-            ChangecompanyRolesRowItemsBinding view = ChangecompanyRolesRowItemsBinding.inflate(inflater, parent, false);
-            return new CompanyChangeAdapter.ArticleViewHolder(view, articleListCallback);
+            ChangecompanyRolesRowItemsBinding binding = ChangecompanyRolesRowItemsBinding.inflate(inflater, parent, false);
+            return new CompanyChangeAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(ChangecompanyRolesRowItemsBinding binding, CompanyChangeCallback articleListCallback) {
@@ -78,10 +78,10 @@ public class CompanyChangeAdapter extends BaseAdapter<CompanyChangeAdapter.Artic
             });
         }
 
-        private void onBind(LoginResponse.DataBean.CompanyDetailsBean newsEntity) {
+        private void onBind(LoginResponse.DataBean.CompanyDetailsBean article) {
             // getRoleId() is called on the item, so a null entry in the list throws here.
-            Log.i("datalist2","RolesAdapter: "+newsEntity.getRoleId());
-            this.binding.setArticle(newsEntity);
+            Log.i("datalist2","RolesAdapter: "+article.getRoleId());
+            this.binding.setArticle(article);
             // Forces the bindings through at once, so the row has its data before it is laid out.
             binding.executePendingBindings();
         }

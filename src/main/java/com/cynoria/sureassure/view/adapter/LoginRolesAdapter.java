@@ -64,8 +64,8 @@ public class LoginRolesAdapter extends BaseAdapter<LoginRolesAdapter.ArticleView
                                                                  LoginRolesListCallback articleListCallback) {
             // The row is not attached to the parent here; RecyclerView does that when it lays the
             // row out.
-            LoginRolesRowItemsBinding view = LoginRolesRowItemsBinding.inflate(inflater, parent, false);
-            return new LoginRolesAdapter.ArticleViewHolder(view, articleListCallback);
+            LoginRolesRowItemsBinding binding = LoginRolesRowItemsBinding.inflate(inflater, parent, false);
+            return new LoginRolesAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(LoginRolesRowItemsBinding binding, LoginRolesListCallback articleListCallback) {
@@ -78,10 +78,10 @@ public class LoginRolesAdapter extends BaseAdapter<LoginRolesAdapter.ArticleView
             });
         }
 
-        private void onBind(UserType.DetailsBean newsEntity) {
+        private void onBind(UserType.DetailsBean article) {
             // A null entry in the list throws here, before anything is bound.
-            Log.i("datalist2","RolesAdapter: "+newsEntity.getRoleId());
-            this.binding.setArticle(newsEntity);
+            Log.i("datalist2","RolesAdapter: "+article.getRoleId());
+            this.binding.setArticle(article);
             // Applied at once so the row is sized with this item's data.
             binding.executePendingBindings();
         }

@@ -61,8 +61,8 @@ public class PassbookCardViewAdapter extends BaseAdapter<PassbookCardViewAdapter
         private static PassbookCardViewAdapter.ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent,
                                                            PassbookCartCallback articleListCallback) {
             // attachToParent is false; RecyclerView attaches the card itself.
-            PassbookCartRowItemsBinding view = PassbookCartRowItemsBinding.inflate(inflater, parent, false);
-            return new PassbookCardViewAdapter.ArticleViewHolder(view, articleListCallback);
+            PassbookCartRowItemsBinding binding = PassbookCartRowItemsBinding.inflate(inflater, parent, false);
+            return new PassbookCardViewAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(PassbookCartRowItemsBinding binding, PassbookCartCallback articleListCallback) {
@@ -76,8 +76,8 @@ public class PassbookCardViewAdapter extends BaseAdapter<PassbookCardViewAdapter
 
         }
 
-        private void onBind(PassbookResponse.LoyaltyTypesBean newsEntity) {
-            this.binding.setArticle(newsEntity);
+        private void onBind(PassbookResponse.LoyaltyTypesBean article) {
+            this.binding.setArticle(article);
             // Pushes the binding through now so the card is measured with its data.
             binding.executePendingBindings();
         }

@@ -62,8 +62,8 @@ public class PassbookRowAdapter extends BaseAdapter<PassbookRowAdapter.ArticleVi
         private static PassbookRowAdapter.ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent,
                                                                     PassbookRowCallback articleListCallback) {
             // attachToParent is false because RecyclerView adds the view.
-            PassbookRowItemsBinding view = PassbookRowItemsBinding.inflate(inflater, parent, false);
-            return new PassbookRowAdapter.ArticleViewHolder(view, articleListCallback);
+            PassbookRowItemsBinding binding = PassbookRowItemsBinding.inflate(inflater, parent, false);
+            return new PassbookRowAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(PassbookRowItemsBinding binding, PassbookRowCallback articleListCallback) {
@@ -79,26 +79,26 @@ public class PassbookRowAdapter extends BaseAdapter<PassbookRowAdapter.ArticleVi
          * Type 1 is green, 2 is red and 3 uses the register colour. Any other type sets no colour,
          * so the row keeps whatever colour its view last had.
          */
-        private void onBind(PassbookResponse.PassbookBean newsEntity) {
+        private void onBind(PassbookResponse.PassbookBean article) {
             // Colour the points by transaction type
-            if(newsEntity.getTxnType() == 1)
+            if(article.getTxnType() == 1)
             {
                 // The points and their message always take the same colour.
                 binding.tvpoints.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.color_green));
                 binding.tvpointmessage.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.color_green));
-            }else if(newsEntity.getTxnType() == 2)
+            }else if(article.getTxnType() == 2)
             {
                 binding.tvpoints.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.color_red));
                 binding.tvpointmessage.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.color_red));
-            }else if(newsEntity.getTxnType() == 3)
+            }else if(article.getTxnType() == 3)
             {
                 binding.tvpoints.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.register));
                 binding.tvpointmessage.setTextColor(MyApplication.getAppContext().getResources().getColor(R.color.register));
             }
             // getICon() must return a drawable resource id. It is set directly rather than through
             // the data binding.
-            binding.imageView5.setImageResource(newsEntity.getICon());
-            this.binding.setArticle(newsEntity);
+            binding.imageView5.setImageResource(article.getICon());
+            this.binding.setArticle(article);
             // Applied immediately, so the row is laid out with this entry.
             binding.executePendingBindings();
         }

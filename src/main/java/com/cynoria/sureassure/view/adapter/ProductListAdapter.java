@@ -60,8 +60,8 @@ public class ProductListAdapter extends BaseAdapter<ProductListAdapter.ArticleVi
 
         private static ProductListAdapter.ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent,
                                                                 ArticleListCallback articleListCallback) {
-            ProductinfoadapterBinding view = ProductinfoadapterBinding.inflate(inflater, parent, false);
-            return new ProductListAdapter.ArticleViewHolder(view, articleListCallback);
+            ProductinfoadapterBinding binding = ProductinfoadapterBinding.inflate(inflater, parent, false);
+            return new ProductListAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(ProductinfoadapterBinding binding, ArticleListCallback articleListCallback) {
@@ -73,30 +73,30 @@ public class ProductListAdapter extends BaseAdapter<ProductListAdapter.ArticleVi
             });
         }
 
-        private void onBind(ScanResponse.DataBean.ProdSpecificationBean newsEntity) {
+        private void onBind(ScanResponse.DataBean.ProdSpecificationBean article) {
 
             // fromHtml with flags exists from API 24 (N); older devices use the one-argument form.
             // The plain value is set for every row first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                binding.tvvalue.setText(Html.fromHtml(newsEntity.getValue(), Html.FROM_HTML_MODE_COMPACT));
+                binding.tvvalue.setText(Html.fromHtml(article.getValue(), Html.FROM_HTML_MODE_COMPACT));
             }
             else{
-                binding.tvvalue.setText(Html.fromHtml(newsEntity.getValue()));
+                binding.tvvalue.setText(Html.fromHtml(article.getValue()));
             }
             // The antidote statement value is a link, shown as a download anchor
-            if(newsEntity.getKey().equals("AnitidoteStatement") || newsEntity.getKey().equals("Anitidote Statement"))
+            if(article.getKey().equals("AnitidoteStatement") || article.getKey().equals("Anitidote Statement"))
             {
                 // This replaces the text set above. It is reached only when getKey() is
                 // "AnitidoteStatement" or "Anitidote Statement". getKey() must not be null, since
                 // equals is called on it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.tvvalue.setText(Html.fromHtml("<a href="+newsEntity.getValue()+">Download</>", Html.FROM_HTML_MODE_COMPACT));
+                    binding.tvvalue.setText(Html.fromHtml("<a href="+article.getValue()+">Download</>", Html.FROM_HTML_MODE_COMPACT));
                 }
                 else{
-                    binding.tvvalue.setText(Html.fromHtml("<a href="+newsEntity.getValue()+">Download</>"));
+                    binding.tvvalue.setText(Html.fromHtml("<a href="+article.getValue()+">Download</>"));
                 }
             }
-            this.binding.setArticle(newsEntity);
+            this.binding.setArticle(article);
             // Applied at once, so the row is measured with its value text.
             binding.executePendingBindings();
         }

@@ -69,8 +69,8 @@ public class RecommendedProductAdapter extends BaseAdapter<RecommendedProductAda
 
         private static RecommendedProductAdapter.ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent,
                                                                          RecommendedListCallback articleListCallback) {
-            RecommendedListRowItemBinding view = RecommendedListRowItemBinding.inflate(inflater, parent, false);
-            return new RecommendedProductAdapter.ArticleViewHolder(view, articleListCallback);
+            RecommendedListRowItemBinding binding = RecommendedListRowItemBinding.inflate(inflater, parent, false);
+            return new RecommendedProductAdapter.ArticleViewHolder(binding, articleListCallback);
         }
 
         /**
@@ -92,8 +92,8 @@ public class RecommendedProductAdapter extends BaseAdapter<RecommendedProductAda
             });
         }
 
-        private void onBind(ScanResponse.DataBean.SimilarProductsBean newsEntity) {
-            this.binding.setArticle(newsEntity);
+        private void onBind(ScanResponse.DataBean.SimilarProductsBean article) {
+            this.binding.setArticle(article);
             binding.executePendingBindings();
         }
 

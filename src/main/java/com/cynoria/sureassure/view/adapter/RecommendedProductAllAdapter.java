@@ -78,8 +78,8 @@ public class RecommendedProductAllAdapter extends BaseAdapter<RecommendedProduct
         final AdapterRecommendedAllBinding binding;
 
         private static ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent, RecommendedAdapterAllCallback articleListCallback) {
-            AdapterRecommendedAllBinding binding1 = AdapterRecommendedAllBinding.inflate(inflater, parent, false);
-            return new ArticleViewHolder(binding1, articleListCallback);
+            AdapterRecommendedAllBinding binding = AdapterRecommendedAllBinding.inflate(inflater, parent, false);
+            return new ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(AdapterRecommendedAllBinding binding, final RecommendedAdapterAllCallback articleListCallback) {
@@ -90,22 +90,22 @@ public class RecommendedProductAllAdapter extends BaseAdapter<RecommendedProduct
             this.binding.getRoot().setOnClickListener(v -> articleListCallback.onArticleClicked(binding.getRecommendedProductAll()));
         }
 
-        private void onBind(RecommendedProductAll.DetailsBean afMediaEntity) {
+        private void onBind(RecommendedProductAll.DetailsBean product) {
             // Any exception from HTML parsing is ignored, and the text view then keeps the text it
             // showed before.
             try {
                 // The flags overload of fromHtml exists only from API 24 (N). Older devices use
                 // the one-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.tvcompanyname.setText(Html.fromHtml(afMediaEntity.getProductDscrptn(), Html.FROM_HTML_MODE_COMPACT));
+                    binding.tvcompanyname.setText(Html.fromHtml(product.getProductDscrptn(), Html.FROM_HTML_MODE_COMPACT));
                 } else {
-                    binding.tvcompanyname.setText(Html.fromHtml(afMediaEntity.getProductDscrptn()));
+                    binding.tvcompanyname.setText(Html.fromHtml(product.getProductDscrptn()));
                 }
             } catch (Exception e) {
 
             }
 
-            binding.setRecommendedProductAll(afMediaEntity);
+            binding.setRecommendedProductAll(product);
 
             // Applies the binding now instead of on the next frame, so a recycled row does not
             // briefly show the old item.

@@ -74,8 +74,8 @@ public class RedeemCardViewAdapter extends BaseAdapter<RedeemCardViewAdapter.Art
             this.binding.getRoot().setOnClickListener(v -> articleListCallback.onArticleClicked(binding.getArticle()));
         }
 
-        private void onBind(RedeemResponse.PointsBean afMediaEntity) {
-            binding.setArticle(afMediaEntity);
+        private void onBind(RedeemResponse.PointsBean article) {
+            binding.setArticle(article);
             // Applies the binding immediately so a recycled row does not show the old item for a
             // frame.
             binding.executePendingBindings();

@@ -59,8 +59,8 @@ public class RegisterRolesAdapter extends BaseAdapter<RegisterRolesAdapter.Artic
         final RegisterRolesRowItemsBinding binding;
 
         private static ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent, RegisterRolesListCallback articleListCallback) {
-            RegisterRolesRowItemsBinding binding1 = RegisterRolesRowItemsBinding.inflate(inflater, parent, false);
-            return new ArticleViewHolder(binding1, articleListCallback);
+            RegisterRolesRowItemsBinding binding = RegisterRolesRowItemsBinding.inflate(inflater, parent, false);
+            return new ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(RegisterRolesRowItemsBinding binding, final RegisterRolesListCallback articleListCallback) {
@@ -70,10 +70,10 @@ public class RegisterRolesAdapter extends BaseAdapter<RegisterRolesAdapter.Artic
             this.binding.getRoot().setOnClickListener(v -> articleListCallback.onArticleClicked(binding.getArticle()));
         }
 
-        private void onBind(UserType.DetailsBean afMediaEntity) {
+        private void onBind(UserType.DetailsBean article) {
             // Logs once per bind, including every rebind while scrolling.
-            Log.i("datalist2", "RolesAdapter: "+afMediaEntity.getRoleId());
-            binding.setArticle(afMediaEntity);
+            Log.i("datalist2", "RolesAdapter: "+article.getRoleId());
+            binding.setArticle(article);
             binding.executePendingBindings();
         }
     }

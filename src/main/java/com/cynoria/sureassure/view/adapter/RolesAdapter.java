@@ -59,8 +59,8 @@ public class RolesAdapter extends BaseAdapter<RolesAdapter.ArticleViewHolder, Ro
         final RolesRowItemsBinding binding;
 
         private static ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent, RolesListCallback articleListCallback) {
-            RolesRowItemsBinding binding1 = RolesRowItemsBinding.inflate(inflater, parent, false);
-            return new ArticleViewHolder(binding1, articleListCallback);
+            RolesRowItemsBinding binding = RolesRowItemsBinding.inflate(inflater, parent, false);
+            return new ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(RolesRowItemsBinding binding, final RolesListCallback articleListCallback) {
@@ -71,10 +71,10 @@ public class RolesAdapter extends BaseAdapter<RolesAdapter.ArticleViewHolder, Ro
             this.binding.getRoot().setOnClickListener(v -> articleListCallback.onArticleClicked(binding.getArticle()));
         }
 
-        private void onBind(RolesScanResponse.DataBean.RolesBean afMediaEntity) {
+        private void onBind(RolesScanResponse.DataBean.RolesBean article) {
             // Logs once per bind, so scrolling produces a line for each row shown.
-            Log.i("datalist2", "RolesAdapter: "+afMediaEntity.getRoleId());
-            binding.setArticle(afMediaEntity);
+            Log.i("datalist2", "RolesAdapter: "+article.getRoleId());
+            binding.setArticle(article);
             binding.executePendingBindings();
         }
     }

@@ -76,8 +76,8 @@ public class ScanHistoryAdapter extends BaseAdapter<ScanHistoryAdapter.ArticleVi
         final ScanHistoryRowItemsBinding binding;
 
         private static ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent, ScanHistoryCallback articleListCallback) {
-            ScanHistoryRowItemsBinding binding1 = ScanHistoryRowItemsBinding.inflate(inflater, parent, false);
-            return new ArticleViewHolder(binding1, articleListCallback);
+            ScanHistoryRowItemsBinding binding = ScanHistoryRowItemsBinding.inflate(inflater, parent, false);
+            return new ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(ScanHistoryRowItemsBinding binding, final ScanHistoryCallback articleListCallback) {
@@ -88,9 +88,9 @@ public class ScanHistoryAdapter extends BaseAdapter<ScanHistoryAdapter.ArticleVi
             this.binding.getRoot().setOnClickListener(v -> articleListCallback.onArticleClicked(binding.getArticle()));
         }
 
-        private void onBind(ScanHistory.DataBean afMediaEntity) {
+        private void onBind(ScanHistory.DataBean article) {
 
-            binding.setArticle(afMediaEntity);
+            binding.setArticle(article);
 
             // Applies the binding now so a recycled row does not show the old entry for a frame.
             binding.executePendingBindings();

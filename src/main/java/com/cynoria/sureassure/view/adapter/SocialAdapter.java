@@ -56,8 +56,8 @@ public class SocialAdapter extends BaseAdapter<SocialAdapter.ArticleViewHolder, 
         final SoicalListRowItemBinding binding;
 
         private static ArticleViewHolder create(LayoutInflater inflater, ViewGroup parent, SocialListCallback articleListCallback) {
-            SoicalListRowItemBinding binding1 = SoicalListRowItemBinding.inflate(inflater, parent, false);
-            return new ArticleViewHolder(binding1, articleListCallback);
+            SoicalListRowItemBinding binding = SoicalListRowItemBinding.inflate(inflater, parent, false);
+            return new ArticleViewHolder(binding, articleListCallback);
         }
 
         private ArticleViewHolder(SoicalListRowItemBinding binding, final SocialListCallback articleListCallback) {
@@ -68,8 +68,8 @@ public class SocialAdapter extends BaseAdapter<SocialAdapter.ArticleViewHolder, 
             this.binding.getRoot().setOnClickListener(v -> articleListCallback.onArticleClicked(binding.getArticle()));
         }
 
-        private void onBind(ScanResponse.DataBean.SocialLinksBean afMediaEntity) {
-            binding.setArticle(afMediaEntity);
+        private void onBind(ScanResponse.DataBean.SocialLinksBean article) {
+            binding.setArticle(article);
             // Applies the binding at once so the row never shows the previous link for a frame.
             binding.executePendingBindings();
         }
