@@ -49,9 +49,9 @@ public class RedeedCatalogSpinnerAdapter extends ArrayAdapter<RedeemResponse.Poi
             view= LayoutInflater.from(context).inflate(R.layout.redeemspinner_row_items,parent,false);
         }
 
-        TextView tvpointtypename = (TextView) view.findViewById(R.id.tvpointtypename);
-        TextView tvpoint = (TextView) view.findViewById(R.id.tvpoint);
-        TextView tvpointtype = (TextView) view.findViewById(R.id.tvpointtype);
+        TextView tvpointtypename = view.findViewById(R.id.tvpointtypename);
+        TextView tvpoint = view.findViewById(R.id.tvpoint);
+        TextView tvpointtype = view.findViewById(R.id.tvpointtype);
 
         tvpointtypename.setText(pointsBeans.get(position).getLoyaltyType());
         tvpoint.setText(pointsBeans.get(position).getLoyalityPoints());
